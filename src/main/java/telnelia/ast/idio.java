@@ -1,6 +1,6 @@
 /*
  * Loads the interface texts for one of five languages into a single shared string array, `_ximes`
- * on the `main_2` object reached through `_main`, so other screens can fetch a label or message by
+ * on the `MainActivity` object reached through `_main`, so other screens can fetch a label or message by
  * a fixed numeric index and get the language loaded last. Each static routine assigns literal
  * strings slot by slot within the bands 1–26, 41–47, 71–102, 121–140, 161–166, 181–196 and
  * 211–213, and touches nothing outside them. Strings that mention `_nprogram` take its value at
@@ -20,7 +20,7 @@ public class idio {
 /**
  * Created once when the class is initialised and never replaced here; every language routine
  * begins its writes with `mostCurrent._main`, so this object is the single path from these
- * routines to the shared table. Assigning a different `main_2` to its `_main` field sends all
+ * routines to the shared table. Assigning a different `MainActivity` to its `_main` field sends all
  * later writes to that object's array instead.
  */
 private static idio mostCurrent = new idio();
@@ -29,9 +29,9 @@ public Common __c = null;
  * Null at construction, yet each language routine dereferences it on its first statement; if
  * nothing assigns it before the first call, that call throws NullPointerException before any slot
  * is written. Through it the routines both read `_nprogram` and write `_ximes`, so the name and
- * the table always come from the same `main_2` object.
+ * the table always come from the same `MainActivity` object.
  */
-public main_2 _main = null;
+public MainActivity _main = null;
 public pag1 _pag1 = null;
 public pag5 _pag5 = null;
 public pag3 _pag3 = null;

@@ -106,7 +106,7 @@ public class pag1 extends Activity implements B4AActivity{
 	public anywheresoftware.b4a.keywords.LayoutValues _lv = null;
 	public anywheresoftware.b4a.objects.drawable.CanvasWrapper _cvslayer_v = null;
 	public anywheresoftware.b4a.objects.drawable.CanvasWrapper _cvslayer_h = null;
-	public telnelia.ast.main_2 _main = null;
+	public telnelia.ast.MainActivity _main = null;
 	public telnelia.ast.pag5 _pag5 = null;
 	public telnelia.ast.pag3 _pag3 = null;
 	public telnelia.ast.idio _idio = null;
@@ -453,9 +453,9 @@ protected void onStop() {
 
 public static void initializeProcessGlobals() {
              try {
-                // The class is resolved by name as the package plus .main. Any failure is rethrown
+                // The class is resolved by name as the package plus .MainActivity. Any failure is rethrown
                 // unchecked.
-                Class.forName(BA.applicationContext.getPackageName() + ".main").getMethod("initializeProcessGlobals").invoke(null, null);
+                Class.forName(BA.applicationContext.getPackageName() + ".MainActivity").getMethod("initializeProcessGlobals").invoke(null, null);
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
@@ -469,14 +469,14 @@ mostCurrent._tr.Initialize(BA.getEnumFromString(android.graphics.drawable.Gradie
 mostCurrent._na.Initialize(BA.getEnumFromString(android.graphics.drawable.GradientDrawable.Orientation.class,"BOTTOM_TOP"),new int[]{anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (252),(int) (123),(int) (9)),anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (248),(int) (210),(int) (58))});
 mostCurrent._ne.Initialize(BA.getEnumFromString(android.graphics.drawable.GradientDrawable.Orientation.class,"TOP_BOTTOM"),new int[]{anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (0),(int) (0),(int) (0)),anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (95),(int) (95),(int) (95))});
 mostCurrent._activity.LoadLayout("Pan2",mostCurrent.activityBA);
-mostCurrent._activity.setTitle(BA.ObjectToCharSequence(main_2._nprogram));
+mostCurrent._activity.setTitle(BA.ObjectToCharSequence(MainActivity._nprogram));
 // The title is nprogram, replaced by nres when that is set. When a table is set, " - [" +
 // ximes[41] + " " + mesa + "]" is appended; for example, title T with mesa 4 gives T - [ximes[41]
 // 4].
-if ((main_2._nres.equals("")==anywheresoftware.b4a.keywords.Common.False)) { 
-mostCurrent._activity.setTitle(BA.ObjectToCharSequence(main_2._nres));};
-if ((main_2._mesa.equals("")==anywheresoftware.b4a.keywords.Common.False)) { 
-mostCurrent._activity.setTitle(BA.ObjectToCharSequence(BA.ObjectToString(mostCurrent._activity.getTitle())+" - ["+main_2._ximes[(int) (41)]+" "+main_2._mesa+"]"));};
+if ((MainActivity._nres.equals("")==anywheresoftware.b4a.keywords.Common.False)) { 
+mostCurrent._activity.setTitle(BA.ObjectToCharSequence(MainActivity._nres));};
+if ((MainActivity._mesa.equals("")==anywheresoftware.b4a.keywords.Common.False)) { 
+mostCurrent._activity.setTitle(BA.ObjectToCharSequence(BA.ObjectToString(mostCurrent._activity.getTitle())+" - ["+MainActivity._ximes[(int) (41)]+" "+MainActivity._mesa+"]"));};
 mostCurrent._imgfon.setLeft((int) (0));
 mostCurrent._imgfon.setTop((int) (0));
 mostCurrent._imgfon.setWidth(mostCurrent._activity.getWidth());
@@ -484,7 +484,7 @@ mostCurrent._imgfon.setHeight((int) (mostCurrent._activity.getHeight()-mostCurre
 // There are four layouts: tipo 1 or not, combined with landscape (_lv.Width > _lv.Height) or
 // portrait. The same split is repeated in _cargagrupos, _cargaplatos and the visibility block
 // below, and all of them must stay in step.
-if (main_2._tipo==1) { 
+if (MainActivity._tipo==1) { 
 if (mostCurrent._lv.Width>mostCurrent._lv.Height) { 
 mostCurrent._scvgrmain.Initialize(mostCurrent.activityBA,(int) (500));
 mostCurrent._scvmain.Initialize(mostCurrent.activityBA,(int) (500));
@@ -497,7 +497,7 @@ mostCurrent._lblgru.setLeft(anywheresoftware.b4a.keywords.Common.PerXToCurrent((
 mostCurrent._lblgru.setTop(anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0),mostCurrent.activityBA));
 mostCurrent._lblgru.setWidth(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (69.5),mostCurrent.activityBA));
 mostCurrent._lblgru.setHeight(anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (9),mostCurrent.activityBA));
-mostCurrent._lblgru.setText(BA.ObjectToCharSequence(main_2._ximes[(int) (42)]));
+mostCurrent._lblgru.setText(BA.ObjectToCharSequence(MainActivity._ximes[(int) (42)]));
 mostCurrent._scvgrmain.BringToFront();
  }else {
 mostCurrent._scvmain.Initialize(mostCurrent.activityBA,(int) (500));
@@ -511,7 +511,7 @@ mostCurrent._lblgru.setLeft((int) (0));
 mostCurrent._lblgru.setTop(anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (20),mostCurrent.activityBA));
 mostCurrent._lblgru.setWidth(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA));
 mostCurrent._lblgru.setHeight(anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (5),mostCurrent.activityBA));
-mostCurrent._lblgru.setText(BA.ObjectToCharSequence(main_2._ximes[(int) (42)]));
+mostCurrent._lblgru.setText(BA.ObjectToCharSequence(MainActivity._ximes[(int) (42)]));
  };
  }else {
 if (mostCurrent._lv.Width>mostCurrent._lv.Height) { 
@@ -536,7 +536,7 @@ mostCurrent._lblgru_1.setText(BA.ObjectToCharSequence(""));
 mostCurrent._lblgru_1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._lblgru_1.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.TOP+anywheresoftware.b4a.keywords.Common.Gravity.RIGHT);
 mostCurrent._lblgru_1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.LightGray);
-mostCurrent._lblgru_1.setTextSize((float) (15*main_2._textsizeratio));
+mostCurrent._lblgru_1.setTextSize((float) (15*MainActivity._textsizeratio));
 mostCurrent._lblgru_1.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT_BOLD);
 // _lblgru_2 is a black copy of _lblgru_1, offset 2 dip right and 2 dip up. Both start hidden, and
 // _ponimah or _ponimav show them.
@@ -548,13 +548,13 @@ mostCurrent._lblgru_2.setText(BA.ObjectToCharSequence(""));
 mostCurrent._lblgru_2.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._lblgru_2.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.TOP+anywheresoftware.b4a.keywords.Common.Gravity.RIGHT);
 mostCurrent._lblgru_2.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
-mostCurrent._lblgru_2.setTextSize((float) (15*main_2._textsizeratio));
+mostCurrent._lblgru_2.setTextSize((float) (15*MainActivity._textsizeratio));
 mostCurrent._lblgru_2.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT_BOLD);
 mostCurrent._lblgru.setLeft(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (27.5),mostCurrent.activityBA));
 mostCurrent._lblgru.setTop(anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0),mostCurrent.activityBA));
 mostCurrent._lblgru.setWidth(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (72.5),mostCurrent.activityBA));
 mostCurrent._lblgru.setHeight(anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (9),mostCurrent.activityBA));
-mostCurrent._lblgru.setText(BA.ObjectToCharSequence(main_2._ximes[(int) (42)]));
+mostCurrent._lblgru.setText(BA.ObjectToCharSequence(MainActivity._ximes[(int) (42)]));
 mostCurrent._lblgru.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._scvgrhormain.BringToFront();
  }else {
@@ -571,7 +571,7 @@ mostCurrent._lblgru.setHeight(anywheresoftware.b4a.keywords.Common.PerYToCurrent
 mostCurrent._lblgru.setText(BA.ObjectToCharSequence(""));
 mostCurrent._imggru.setTop((int) (0));
 // With noajusgrupo the picture sits from 65% to 97% of the width instead of spanning it.
-if (main_2._noajusgrupo==anywheresoftware.b4a.keywords.Common.False) { 
+if (MainActivity._noajusgrupo==anywheresoftware.b4a.keywords.Common.False) { 
 mostCurrent._imggru.setLeft((int) (0));
 mostCurrent._imggru.setWidth(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA));
  }else {
@@ -589,7 +589,7 @@ mostCurrent._lblgru_1.setText(BA.ObjectToCharSequence(""));
 mostCurrent._lblgru_1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._lblgru_1.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.RIGHT);
 mostCurrent._lblgru_1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
-mostCurrent._lblgru_1.setTextSize((float) (25*main_2._textsizeratio));
+mostCurrent._lblgru_1.setTextSize((float) (25*MainActivity._textsizeratio));
 mostCurrent._lblgru_1.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT_BOLD);
 mostCurrent._lblgru_2.setLeft((int) (mostCurrent._lblgru_1.getLeft()+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2))));
 mostCurrent._lblgru_2.setTop((int) (mostCurrent._lblgru_1.getTop()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2))));
@@ -599,7 +599,7 @@ mostCurrent._lblgru_2.setText(BA.ObjectToCharSequence(""));
 mostCurrent._lblgru_2.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._lblgru_2.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.RIGHT);
 mostCurrent._lblgru_2.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
-mostCurrent._lblgru_2.setTextSize((float) (25*main_2._textsizeratio));
+mostCurrent._lblgru_2.setTextSize((float) (25*MainActivity._textsizeratio));
 mostCurrent._lblgru_2.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT_BOLD);
 mostCurrent._scvgrmain.BringToFront();
  };
@@ -607,7 +607,7 @@ mostCurrent._scvgrmain.BringToFront();
 // Everything that depends on data starts hidden. The fill routines show it once results arrive.
 mostCurrent._lblgru.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._scvmain.setVisible(anywheresoftware.b4a.keywords.Common.False);
-if (main_2._tipo==1) { 
+if (MainActivity._tipo==1) { 
 if (mostCurrent._lv.Width>mostCurrent._lv.Height) { 
 mostCurrent._scvgrmain.setVisible(anywheresoftware.b4a.keywords.Common.False);
  }else {
@@ -621,14 +621,14 @@ mostCurrent._scvgrmain.setVisible(anywheresoftware.b4a.keywords.Common.False);
  };
  };
 mostCurrent._lblgru.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
-mostCurrent._lblgru.setColor(main_2._colortib);
-mostCurrent._lblgru.setTextSize((float) (17*main_2._textsizeratio));
+mostCurrent._lblgru.setColor(MainActivity._colortib);
+mostCurrent._lblgru.setTextSize((float) (17*MainActivity._textsizeratio));
 mostCurrent._lblgru.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT_BOLD);
 // The menu events mnuAcerca and mnuFin reach _mnuacerca_click and _mnufin_click.
-mostCurrent._activity.AddMenuItem(BA.ObjectToCharSequence(main_2._ximes[(int) (2)]),"mnuAcerca");
-mostCurrent._activity.AddMenuItem(BA.ObjectToCharSequence(main_2._ximes[(int) (5)]),"mnuFin");
-mostCurrent._imgfon.setColor(main_2._colorbac);
-mostCurrent._activity.setColor(main_2._colorbac);
+mostCurrent._activity.AddMenuItem(BA.ObjectToCharSequence(MainActivity._ximes[(int) (2)]),"mnuAcerca");
+mostCurrent._activity.AddMenuItem(BA.ObjectToCharSequence(MainActivity._ximes[(int) (5)]),"mnuFin");
+mostCurrent._imgfon.setColor(MainActivity._colorbac);
+mostCurrent._activity.setColor(MainActivity._colorbac);
 {
 // Slots 0 to 99 and 0 to 199 match the array sizes set in _globals and _process_globals.
 final int step85 = 1;
@@ -667,9 +667,9 @@ if (mostCurrent._lblgru_2.getVisible()==anywheresoftware.b4a.keywords.Common.Fal
 // Msgbox2 waits for the answer. A positive answer clears the order lines and the table, then falls
 // through to return false, which makes HandleKeyDelayed finish the activity. Any other answer
 // consumes the key and stays.
-if (anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence(main_2._ximes[(int) (6)]),BA.ObjectToCharSequence(main_2._ximes[(int) (7)]),main_2._ximes[(int) (8)],"",main_2._ximes[(int) (9)],(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent.activityBA)==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
+if (anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence(MainActivity._ximes[(int) (6)]),BA.ObjectToCharSequence(MainActivity._ximes[(int) (7)]),MainActivity._ximes[(int) (8)],"",MainActivity._ximes[(int) (9)],(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent.activityBA)==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 _limpiar();
-main_2._mesa = "";
+MainActivity._mesa = "";
  }else {
 if (true) return anywheresoftware.b4a.keywords.Common.True;
  };
@@ -682,10 +682,10 @@ if (true) return anywheresoftware.b4a.keywords.Common.True;
 return false;
 }
 public static String  _activity_resume() throws Exception{
-// Once main_2._enviado is set, coming back to this page resets the remembered group and closes the
+// Once MainActivity._enviado is set, coming back to this page resets the remembered group and closes the
 // page.
-if (main_2._enviado==anywheresoftware.b4a.keywords.Common.True) { 
-main_2._grupoactivo = (int) (0);
+if (MainActivity._enviado==anywheresoftware.b4a.keywords.Common.True) { 
+MainActivity._grupoactivo = (int) (0);
 mostCurrent._activity.Finish();
  };
 return "";
@@ -693,7 +693,7 @@ return "";
 public static String  _cargagrupos() throws Exception{
 // Which filler runs depends on tipo and orientation. Tipo 1 in portrait uses the horizontal strip;
 // other tipos in landscape use the full-screen strip; the remaining cases use the vertical list.
-if (main_2._tipo==1) { 
+if (MainActivity._tipo==1) { 
 if (mostCurrent._lv.Width>mostCurrent._lv.Height) { 
 _fillgruscrollview();
  }else {
@@ -706,8 +706,8 @@ _fillgruhorscrollview();
 _fillgruscrollview();
  };
 // Only outside tipo 1 is a remembered group reopened at once with its big header.
-if (main_2._grupoactivo!=0) { 
-_gruposel = main_2._grupoactivo;
+if (MainActivity._grupoactivo!=0) { 
+_gruposel = MainActivity._grupoactivo;
 if (mostCurrent._lv.Width>mostCurrent._lv.Height) { 
 _ponimah();
  }else {
@@ -721,7 +721,7 @@ public static String  _cargaplatos() throws Exception{
 _fillscrollview();
 // Tipo 1 keeps the group view visible next to the dishes. Other tipos hide it and show the dishes
 // alone, keeping the header label only in portrait.
-if (main_2._tipo==1) { 
+if (MainActivity._tipo==1) { 
 if (mostCurrent._lv.Width>mostCurrent._lv.Height) { 
 mostCurrent._scvgrmain.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._lblgru.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -746,30 +746,30 @@ public static String  _checkdevicetype() throws Exception{
 // _lv must be read first, because every orientation test in this class compares _lv.Width with
 // _lv.Height.
 mostCurrent._lv = anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA);
-main_2._textsizeratio =1;
+MainActivity._textsizeratio =1;
 // Scale picks the text ratio. Scale 2 gives 1.5. Scale 1.5 gives 2 above 1100 px width, else 1.
 // Scales 1 and 0.75 give 3 above 1100, 1 below 600, else 2. Any other scale keeps 1. For example,
 // scale 1 at width 800 gives 2, so a size 15 label is drawn at 30.
 switch (BA.switchObjectToInt(mostCurrent._lv.Scale,(float) (2),(float) (1.5),(float) (1),(float) (0.75))) {
 case 0:
-main_2._textsizeratio =1.5;
+MainActivity._textsizeratio =1.5;
  break;
 case 1:
 if (mostCurrent._lv.Width>1100) { 
-main_2._textsizeratio =2;
+MainActivity._textsizeratio =2;
  }else {
-main_2._textsizeratio =1;
+MainActivity._textsizeratio =1;
  };
  break;
 case 2:
 case 3:
 if (mostCurrent._lv.Width>1100) { 
-main_2._textsizeratio =3;
+MainActivity._textsizeratio =3;
  }else {
 if (mostCurrent._lv.Width<600) { 
-main_2._textsizeratio =1;
+MainActivity._textsizeratio =1;
  }else {
-main_2._textsizeratio =2;
+MainActivity._textsizeratio =2;
  };
  };
  break;
@@ -792,27 +792,27 @@ return "";
 }
 public static String  _executeremotequery(String _query,int _task) throws Exception{
 // The task id is stored before sending, because _mariadb_queryresult falls back to it.
-main_2._glotaskid = _task;
+MainActivity._glotaskid = _task;
 s._revisaestadowifi(mostCurrent.activityBA);
 // weak signal threshold; no action is taken
-if (main_2._nivse<=-78) { 
+if (MainActivity._nivse<=-78) { 
  };
-if (main_2._dbconectado==anywheresoftware.b4a.keywords.Common.True) { 
-main_2._db.EnableReconnect();
+if (MainActivity._dbconectado==anywheresoftware.b4a.keywords.Common.True) { 
+MainActivity._db.EnableReconnect();
 // Any text containing SELECT, in any case, goes through QueryASync and ends in
 // _mariadb_queryresult. Everything else goes through ExecuteASync and ends in _mariadb_execresult.
 // The task id travels as a string.
 if (_query.toUpperCase().indexOf("SELECT")!=-1) { 
-main_2._db.QueryASync(processBA,_query,BA.NumberToString(_task));
+MainActivity._db.QueryASync(processBA,_query,BA.NumberToString(_task));
  }else {
-main_2._db.ExecuteASync(processBA,_query,BA.NumberToString(_task));
+MainActivity._db.ExecuteASync(processBA,_query,BA.NumberToString(_task));
  };
  }else {
 // When not connected, the dialog waits for an answer. Yes only reconnects, and this query is not
 // sent again; no exits the application.
-main_2._dbconectado =anywheresoftware.b4a.keywords.Common.False;
+MainActivity._dbconectado =anywheresoftware.b4a.keywords.Common.False;
 idio._sp(mostCurrent.activityBA);
-if (anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("(1):Se ha perdido la conexión con el servidor "+main_2._ip+"\n"+"¿Desea reintentar la conexión?"),BA.ObjectToCharSequence(main_2._ximes[(int) (7)]),main_2._ximes[(int) (8)],"",main_2._ximes[(int) (9)],(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent.activityBA)==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
+if (anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("(1):Se ha perdido la conexión con el servidor "+MainActivity._ip+"\n"+"¿Desea reintentar la conexión?"),BA.ObjectToCharSequence(MainActivity._ximes[(int) (7)]),MainActivity._ximes[(int) (8)],"",MainActivity._ximes[(int) (9)],(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent.activityBA)==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 s._conectardbmaria(mostCurrent.activityBA);
  }else {
 anywheresoftware.b4a.keywords.Common.ExitApplication();
@@ -822,14 +822,14 @@ return "";
 }
 public static String  _fetchgruposlist() throws Exception{
 // The progress dialog is closed by the group fillers or by an empty result.
-anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(main_2._ximes[(int) (44)]));
-if (main_2._sinfogr==anywheresoftware.b4a.keywords.Common.False) { 
+anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(MainActivity._ximes[(int) (44)]));
+if (MainActivity._sinfogr==anywheresoftware.b4a.keywords.Common.False) { 
 // A group is left out when its Oculdias character at position ndia is not 0 (mid counts from 1;
 // for example, ndia 3 with 0010000 hides it), when Boton starts with OCULTO, or when Habitual is
 // not 0. With sinfogr false, FotoGrupoG is also selected.
-_executeremotequery("SELECT "+main_2._nidg+", Grupo, FotoGrupo,FotoGrupoG,Imagen "+"FROM restse01 Where "+"(mid(Oculdias,"+BA.NumberToString(main_2._ndia)+",1) = '0' or Oculdias ='') "+"and mid(Boton,1,6) <> 'OCULTO' and mid(Boton,1,11) <> 'OCULTO MENU' and Habitual = 0 "+"ORDER BY Orden",_grupos_list);
+_executeremotequery("SELECT "+MainActivity._nidg+", Grupo, FotoGrupo,FotoGrupoG,Imagen "+"FROM restse01 Where "+"(mid(Oculdias,"+BA.NumberToString(MainActivity._ndia)+",1) = '0' or Oculdias ='') "+"and mid(Boton,1,6) <> 'OCULTO' and mid(Boton,1,11) <> 'OCULTO MENU' and Habitual = 0 "+"ORDER BY Orden",_grupos_list);
  }else {
-_executeremotequery("SELECT "+main_2._nidg+", Grupo, FotoGrupo,Imagen "+"FROM restse01 Where "+"(mid(Oculdias,"+BA.NumberToString(main_2._ndia)+",1) = '0' or Oculdias ='') "+" and mid(Boton,1,6) <> 'OCULTO' and mid(Boton,1,11) <> 'OCULTO MENU' and Habitual = 0 "+"ORDER BY Orden",_grupos_list);
+_executeremotequery("SELECT "+MainActivity._nidg+", Grupo, FotoGrupo,Imagen "+"FROM restse01 Where "+"(mid(Oculdias,"+BA.NumberToString(MainActivity._ndia)+",1) = '0' or Oculdias ='') "+" and mid(Boton,1,6) <> 'OCULTO' and mid(Boton,1,11) <> 'OCULTO MENU' and Habitual = 0 "+"ORDER BY Orden",_grupos_list);
  };
 return "";
 }
@@ -837,7 +837,7 @@ public static String  _fetchplatoslist() throws Exception{
 String _extra = "";
 // The progress text is the selected group's name, from _lblgru for tipo 1 and from _lblgru_2
 // otherwise. An empty name shows no dialog.
-if (main_2._tipo==1) { 
+if (MainActivity._tipo==1) { 
 if (mostCurrent._lblgru.getText().equals("")==anywheresoftware.b4a.keywords.Common.False) { 
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._lblgru.getText()+" ...."));};
  }else {
@@ -845,16 +845,16 @@ if (mostCurrent._lblgru_2.getText().equals("")==anywheresoftware.b4a.keywords.Co
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._lblgru_2.getText()+" ...."));};
  };
 _extra = "";
-if (main_2._sinfogr==anywheresoftware.b4a.keywords.Common.False) { 
+if (MainActivity._sinfogr==anywheresoftware.b4a.keywords.Common.False) { 
 _extra = ",FotoPlatoG";
  };
-if (main_2._sinaler==anywheresoftware.b4a.keywords.Common.False) { 
+if (MainActivity._sinaler==anywheresoftware.b4a.keywords.Common.False) { 
 // This selects the dishes of group _gruposel with type P, A or C, under the same hiding rules as
 // groups, ordered by code. Alergenos is selected only when sinaler is false, and FotoPlatoG only
 // when sinfogr is false.
-_executeremotequery("SELECT Codigo,"+main_2._nidi+","+main_2._nivpre+","+main_2._nidc+",FotoPlato"+_extra+",Grupo2,Alergenos "+"FROM restal01 Where "+"(mid(Oculdias,"+BA.NumberToString(main_2._ndia)+",1) = '0' or Oculdias ='') "+" and Grupo = "+BA.NumberToString(_gruposel)+" and (Tipo = 'P' or Tipo = 'A' or Tipo = 'C') and mid(Boton,1,6) <> 'OCULTO' and mid(Boton,1,11) <> 'OCULTO MENU' "+"ORDER BY Codigo",_platos_list);
+_executeremotequery("SELECT Codigo,"+MainActivity._nidi+","+MainActivity._nivpre+","+MainActivity._nidc+",FotoPlato"+_extra+",Grupo2,Alergenos "+"FROM restal01 Where "+"(mid(Oculdias,"+BA.NumberToString(MainActivity._ndia)+",1) = '0' or Oculdias ='') "+" and Grupo = "+BA.NumberToString(_gruposel)+" and (Tipo = 'P' or Tipo = 'A' or Tipo = 'C') and mid(Boton,1,6) <> 'OCULTO' and mid(Boton,1,11) <> 'OCULTO MENU' "+"ORDER BY Codigo",_platos_list);
  }else {
-_executeremotequery("SELECT Codigo,"+main_2._nidi+","+main_2._nivpre+","+main_2._nidc+",FotoPlato"+_extra+",Grupo2 "+"FROM restal01 Where "+"(mid(Oculdias,"+BA.NumberToString(main_2._ndia)+",1) = '0' or Oculdias ='') "+"and Grupo = "+BA.NumberToString(_gruposel)+" and (Tipo = 'P' or Tipo = 'A' or Tipo = 'C') and mid(Boton,1,6) <> 'OCULTO' and mid(Boton,1,11) <> 'OCULTO MENU' "+"ORDER BY Codigo",_platos_list);
+_executeremotequery("SELECT Codigo,"+MainActivity._nidi+","+MainActivity._nivpre+","+MainActivity._nidc+",FotoPlato"+_extra+",Grupo2 "+"FROM restal01 Where "+"(mid(Oculdias,"+BA.NumberToString(MainActivity._ndia)+",1) = '0' or Oculdias ='') "+"and Grupo = "+BA.NumberToString(_gruposel)+" and (Tipo = 'P' or Tipo = 'A' or Tipo = 'C') and mid(Boton,1,6) <> 'OCULTO' and mid(Boton,1,11) <> 'OCULTO MENU' "+"ORDER BY Codigo",_platos_list);
  };
 return "";
 }
@@ -904,7 +904,7 @@ if (_cogrupos[_i]!=0) {
 if (_imgrupos[_i]==anywheresoftware.b4a.keywords.Common.True) { 
 _img1.setColor(anywheresoftware.b4a.keywords.Common.Colors.Red);}
 else {
-_img1.setColor(main_2._colorbac);};
+_img1.setColor(MainActivity._colorbac);};
  };
  }else {
 // short values hold a colour, longer ones a Base64 picture
@@ -929,29 +929,29 @@ _x11 = (float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (24.5
 _y11 = (float) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (5),mostCurrent.activityBA));
 _x1 = (float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (24.5),mostCurrent.activityBA));
 _y1 = (float) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (84),mostCurrent.activityBA));
-_canvas.DrawLine(_x11,_y11,_x1,_y1,main_2._colortex,(float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0.25),mostCurrent.activityBA)));
+_canvas.DrawLine(_x11,_y11,_x1,_y1,MainActivity._colortex,(float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0.25),mostCurrent.activityBA)));
 _x11 = (float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (24.75),mostCurrent.activityBA));
 _y11 = (float) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (5),mostCurrent.activityBA));
 _x1 = (float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (24.75),mostCurrent.activityBA));
 _y1 = (float) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (84),mostCurrent.activityBA));
-_canvas.DrawLine(_x11,_y11,_x1,_y1,main_2._colortib,(float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0.35),mostCurrent.activityBA)));
+_canvas.DrawLine(_x11,_y11,_x1,_y1,MainActivity._colortib,(float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0.35),mostCurrent.activityBA)));
 _x11 = (float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA));
 _y11 = (float) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (84),mostCurrent.activityBA));
 _x1 = (float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (24.75),mostCurrent.activityBA));
 _y1 = (float) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (84),mostCurrent.activityBA));
-_canvas.DrawLine(_x11,_y11,_x1,_y1,main_2._colortex,(float) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0.5),mostCurrent.activityBA)));
+_canvas.DrawLine(_x11,_y11,_x1,_y1,MainActivity._colortex,(float) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0.5),mostCurrent.activityBA)));
 _x11 = (float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA));
 _y11 = (float) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (84.5),mostCurrent.activityBA));
 _x1 = (float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (24.75),mostCurrent.activityBA));
 _y1 = (float) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (84.5),mostCurrent.activityBA));
-_canvas.DrawLine(_x11,_y11,_x1,_y1,main_2._colortib,(float) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0.65),mostCurrent.activityBA)));
+_canvas.DrawLine(_x11,_y11,_x1,_y1,MainActivity._colortib,(float) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0.65),mostCurrent.activityBA)));
 _lblgrupo = new anywheresoftware.b4a.objects.LabelWrapper();
 _lblsombra = new anywheresoftware.b4a.objects.LabelWrapper();
 _lblgrupo.Initialize(mostCurrent.activityBA,"GrhorView");
 _panel1.AddView((android.view.View)(_lblgrupo.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (85),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (23),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (30),mostCurrent.activityBA));
 _lblgrupo.setTag((Object)(_i));
 _lblgrupo.setText(BA.ObjectToCharSequence(_nogrupos[_i]));
-_lblgrupo.setTextSize((float) (15*main_2._textsizeratio));
+_lblgrupo.setTextSize((float) (15*MainActivity._textsizeratio));
 _lblgrupo.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT_BOLD);
 _lblgrupo.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.LightGray);
 _lblgrupo.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.TOP+anywheresoftware.b4a.keywords.Common.Gravity.RIGHT);
@@ -961,7 +961,7 @@ _lblsombra.Initialize(mostCurrent.activityBA,"GrhorView");
 _panel1.AddView((android.view.View)(_lblsombra.getObject()),(int) (_lblgrupo.getLeft()+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2))),(int) (_lblgrupo.getTop()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2))),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (23),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (30),mostCurrent.activityBA));
 _lblsombra.setTag((Object)(_i));
 _lblsombra.setText(BA.ObjectToCharSequence(_nogrupos[_i]));
-_lblsombra.setTextSize((float) (15*main_2._textsizeratio));
+_lblsombra.setTextSize((float) (15*MainActivity._textsizeratio));
 _lblsombra.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT_BOLD);
 _lblsombra.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
 _lblsombra.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.TOP+anywheresoftware.b4a.keywords.Common.Gravity.RIGHT);
@@ -1020,7 +1020,7 @@ _iigrt = (int) (_igrw/(double)6);
 _iigrtt = (int) (_igrw/(double)5*4);
 // With noajusgrupo the picture is square, one row high. Otherwise it spans the whole list width
 // behind the label.
-if (main_2._noajusgrupo==anywheresoftware.b4a.keywords.Common.True) { 
+if (MainActivity._noajusgrupo==anywheresoftware.b4a.keywords.Common.True) { 
 _wimg = _irh;
  }else {
 _wimg = _igrw;
@@ -1048,7 +1048,7 @@ if (_cogrupos[_i]!=0) {
 if (_imgrupos[_i]==anywheresoftware.b4a.keywords.Common.True) { 
 _img1.setColor(anywheresoftware.b4a.keywords.Common.Colors.Red);}
 else {
-_img1.setColor(main_2._colorbac);};
+_img1.setColor(MainActivity._colorbac);};
  };
  }else {
 if (_fogrupos[_i].trim().length()<10) { 
@@ -1069,17 +1069,17 @@ _panel1.AddView((android.view.View)(_lblgrupo.getObject()),_iigrt,_ii,_iigrtt,_i
 _lblgrupo.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 _lblgrupo.setTag((Object)(_i));
 _lblgrupo.setText(BA.ObjectToCharSequence(_nogrupos[_i]));
-_lblgrupo.setTextSize((float) (_iigr*main_2._textsizeratio));
+_lblgrupo.setTextSize((float) (_iigr*MainActivity._textsizeratio));
 _lblgrupo.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT_BOLD);
 _lblgrupo.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.RIGHT);
 // The black copy, 2 dip right and 2 dip up, is added only when the picture spans the full width.
-if (main_2._noajusgrupo==anywheresoftware.b4a.keywords.Common.False) { 
+if (MainActivity._noajusgrupo==anywheresoftware.b4a.keywords.Common.False) { 
 _lblsombra.Initialize(mostCurrent.activityBA,"GrView");
 _panel1.AddView((android.view.View)(_lblsombra.getObject()),(int) (_iigrt+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2))),(int) (_ii-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2))),_iigrtt,_irh);
 _lblsombra.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
 _lblsombra.setTag((Object)(_i));
 _lblsombra.setText(BA.ObjectToCharSequence(_nogrupos[_i]));
-_lblsombra.setTextSize((float) (_iigr*main_2._textsizeratio));
+_lblsombra.setTextSize((float) (_iigr*MainActivity._textsizeratio));
 _lblsombra.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT_BOLD);
 _lblsombra.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.RIGHT);
  };
@@ -1148,7 +1148,7 @@ if (_cogrupos[_i]!=0) {
 if (_imgrupos[_i]==anywheresoftware.b4a.keywords.Common.True) { 
 _img1.setColor(anywheresoftware.b4a.keywords.Common.Colors.Red);}
 else {
-_img1.setColor(main_2._colorbac);};
+_img1.setColor(MainActivity._colorbac);};
  };
  }else {
 if (_fogrupos[_i].trim().length()<10) { 
@@ -1169,9 +1169,9 @@ _lblgrupo.Initialize(mostCurrent.activityBA,"HoView");
 _panel1.AddView((android.view.View)(_lblgrupo.getObject()),(int) (0),(int) (_igrw-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (1),mostCurrent.activityBA)),_irh,(int) (_irh/(double)2));
 _lblgrupo.setTag((Object)(_i));
 _lblgrupo.setText(BA.ObjectToCharSequence(_nogrupos[_i]));
-_lblgrupo.setTextSize((float) (12*main_2._textsizeratio));
+_lblgrupo.setTextSize((float) (12*MainActivity._textsizeratio));
 _lblgrupo.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT_BOLD);
-_lblgrupo.setTextColor(main_2._colortex);
+_lblgrupo.setTextColor(MainActivity._colortex);
 _lblgrupo.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.TOP+anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
 // Tiles are 1 dip apart, and the panel width is the total plus 10 dip.
 _margin = (int) (_margin+_ii+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1)));
@@ -1217,7 +1217,7 @@ _panel.setColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
 // 72.5%, split into sixths. Portrait rows are a seventh of the height, full width, split into
 // fifths.
 if (mostCurrent._lv.Width>mostCurrent._lv.Height) { 
-if (main_2._tipo==1) { 
+if (MainActivity._tipo==1) { 
 _igrw = anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (70),mostCurrent.activityBA);
 _irh = (int) (mostCurrent._activity.getHeight()/(double)5);
 _idiv = (int) (6);
@@ -1269,31 +1269,31 @@ _lblplato.Initialize(mostCurrent.activityBA,"View");
 // Without a picture _leftextra is _wimg, so the labels start 144 px further left in the example
 // above and the chef and price lines widen by the same amount.
 _panel1.AddView((android.view.View)(_lblplato.getObject()),(int) (_ileft-_leftextra),_iigr,_wlbl,(int) (_irh/(double)3));
-_lblplato.setTextColor(main_2._colortex);
+_lblplato.setTextColor(MainActivity._colortex);
 _lblplato.setTag((Object)(_i));
 _lblplato.setText(BA.ObjectToCharSequence(_noplatos[_i]));
-_lblplato.setTextSize((float) (16*main_2._textsizeratio));
+_lblplato.setTextSize((float) (16*MainActivity._textsizeratio));
 _lblplato.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT_BOLD);
 _lblplato.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.LEFT);
 _lblchef.Initialize(mostCurrent.activityBA,"View");
 // The chef line starts below the name line, using the height just given to _lblplato (a third of a
 // row).
 _panel1.AddView((android.view.View)(_lblchef.getObject()),(int) (_ileft-_leftextra),(int) (_iigr+_lblplato.getHeight()),(int) (_wlblp+_leftextra),(int) (_irh/(double)2));
-_lblchef.setTextColor(main_2._colortex);
+_lblchef.setTextColor(MainActivity._colortex);
 _lblchef.setTag((Object)(_i));
 _lblchef.setText(BA.ObjectToCharSequence(_cochef[_i]));
-_lblchef.setTextSize((float) (12*main_2._textsizeratio));
+_lblchef.setTextSize((float) (12*MainActivity._textsizeratio));
 _lblchef.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.SANS_SERIF);
 _lblchef.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.TOP);
 _lblprecio.Initialize(mostCurrent.activityBA,"View");
 // The price line starts at _iplu, half a row plus 5 dip down, with its text at the bottom right.
 _panel1.AddView((android.view.View)(_lblprecio.getObject()),(int) (_ileft-_leftextra),_iplu,(int) (_wlbl+_leftextra),(int) (_irh/(double)2));
-_lblprecio.setTextColor(main_2._colortex);
+_lblprecio.setTextColor(MainActivity._colortex);
 _lblprecio.setTag((Object)(_i));
 // NumberFormat2 with 1, 2, 2 prints at least one integer digit, exactly two decimals and grouping.
 // For example, 7.5 shows as 7.50, followed by the euro sign and four spaces.
 _lblprecio.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(_coprecios[_i],(int) (1),(int) (2),(int) (2),anywheresoftware.b4a.keywords.Common.True)+" \u20ac    "));
-_lblprecio.setTextSize((float) (16*main_2._textsizeratio));
+_lblprecio.setTextSize((float) (16*MainActivity._textsizeratio));
 _lblprecio.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT_BOLD);
 _lblprecio.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.BOTTOM+anywheresoftware.b4a.keywords.Common.Gravity.RIGHT);
 _img1.Initialize(mostCurrent.activityBA,"View");
@@ -1368,7 +1368,7 @@ int _i = 0;
 _v = new anywheresoftware.b4a.objects.ConcreteViewWrapper();
 _v.setObject((android.view.View)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
 _i = (int) (BA.ObjectToNumber(_v.getTag()));
-main_2._numobj = _i;
+MainActivity._numobj = _i;
 _ponimah();
 return "";
 }
@@ -1378,7 +1378,7 @@ int _i = 0;
 _v = new anywheresoftware.b4a.objects.ConcreteViewWrapper();
 _v.setObject((android.view.View)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
 _i = (int) (BA.ObjectToNumber(_v.getTag()));
-main_2._numobj = _i;
+MainActivity._numobj = _i;
 _ponimav();
 return "";
 }
@@ -1388,7 +1388,7 @@ int _i = 0;
 _v = new anywheresoftware.b4a.objects.ConcreteViewWrapper();
 _v.setObject((android.view.View)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
 _i = (int) (BA.ObjectToNumber(_v.getTag()));
-if (main_2._tipo==1) { 
+if (MainActivity._tipo==1) { 
 // The header text is set for tipo 1 and, for other tipos, only in landscape.
 mostCurrent._lblgru.setText(BA.ObjectToCharSequence(_nogrupos[_i]));}
 else {
@@ -1397,7 +1397,7 @@ mostCurrent._lblgru.setText(BA.ObjectToCharSequence(_nogrupos[_i]));};
  };
 // The tag is a slot index, and the group code is looked up from it.
 _gruposel = _cogrupos[_i];
-main_2._grupoactivo = (int) (_gruposel);
+MainActivity._grupoactivo = (int) (_gruposel);
 // Old dish rows are removed before the query is sent. The result redraws them later.
 _clearscrollview(mostCurrent._scvmain);
 _fetchplatoslist();
@@ -1425,12 +1425,12 @@ int _i = 0;
 {
 final int step1 = 1;
 final int limit1 = (int) (100);
-// This clears slots 0 to 100 inclusive, which is 101 entries, of main_2's order arrays, so those
+// This clears slots 0 to 100 inclusive, which is 101 entries, of MainActivity's order arrays, so those
 // arrays must hold at least that many.
 for (_i = (int) (0); (step1 > 0 && _i <= limit1) || (step1 < 0 && _i >= limit1); _i = ((int)(0 + _i + step1))) {
-main_2._nompla[_i] = "";
-main_2._chepla[_i] = "";
-main_2._menpla[_i] = "";
+MainActivity._nompla[_i] = "";
+MainActivity._chepla[_i] = "";
+MainActivity._menpla[_i] = "";
  }
 };
 return "";
@@ -1471,7 +1471,7 @@ anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("Problemas d
  };
  };
 if (_haymalos==anywheresoftware.b4a.keywords.Common.True) { 
-anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("Problemas de grabacion en proceso numero "+BA.NumberToString(_taskid)),BA.ObjectToCharSequence(main_2._ximes[(int) (7)]),mostCurrent.activityBA);
+anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("Problemas de grabacion en proceso numero "+BA.NumberToString(_taskid)),BA.ObjectToCharSequence(MainActivity._ximes[(int) (7)]),mostCurrent.activityBA);
  };
 return "";
 }
@@ -1487,7 +1487,7 @@ _resultmap = new anywheresoftware.b4a.objects.collections.Map();
 // _maxg and _maxp are the last slots read, inclusive. With evaluar only six rows are kept (slots 0
 // to 5). Otherwise 99 and 199 match the 100 and 200 slot arrays, so a larger result never writes
 // past them.
-if (main_2._evaluar==anywheresoftware.b4a.keywords.Common.True) { 
+if (MainActivity._evaluar==anywheresoftware.b4a.keywords.Common.True) { 
 _maxg = (int) (5);
 _maxp = (int) (5);
  }else {
@@ -1496,10 +1496,10 @@ _maxp = (int) (199);
  };
 // glotaskid is set by _executeremotequery and serves as the fallback task id. A TaskID entry in
 // _map replaces it.
-_taskid = main_2._glotaskid;
+_taskid = MainActivity._glotaskid;
 // Nothing is read unless the database is connected and _map is present. Otherwise only the
 // no-connection dialog shows.
-if (main_2._dbconectado==anywheresoftware.b4a.keywords.Common.True && _map!= null) { 
+if (MainActivity._dbconectado==anywheresoftware.b4a.keywords.Common.True && _map!= null) { 
 if (_map!= null) { 
 _t = BA.ObjectToString(_map.Get((Object)("Exception")));
 _taskid = (int) (BA.ObjectToNumber(_map.Get((Object)("TaskID"))));
@@ -1516,11 +1516,11 @@ if (_haymalos==anywheresoftware.b4a.keywords.Common.True) {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("Hay campos nulos en tabla "+BA.NumberToString(_taskid)),anywheresoftware.b4a.keywords.Common.False);
  };
 // An empty result leaves every array as it was. It hides the progress dialog and sets
-// main_2._cerrado.
+// MainActivity._cerrado.
 if (_results.getSize()==0) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("Grupo no disponible"),anywheresoftware.b4a.keywords.Common.False);
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
-main_2._cerrado = anywheresoftware.b4a.keywords.Common.True;
+MainActivity._cerrado = anywheresoftware.b4a.keywords.Common.True;
  }else {
 // The task id picks the branch. _grupos_list (1) fills the groups and _platos_list (2) fills the
 // dishes. Any other id matches neither and is ignored.
@@ -1535,7 +1535,7 @@ for (;_i <= limit17 ;_i = _i + step17 ) {
 if (_i<=_maxg) { 
 _resultmap.setObject((anywheresoftware.b4a.objects.collections.Map.MyMap)(_results.Get(_i)));
 _cogrupos[_i] = BA.ObjectToLongNumber(_resultmap.Get((Object)("Grupo")));
-_nogrupos[_i] = BA.ObjectToString(_resultmap.Get((Object)(main_2._nidg)));
+_nogrupos[_i] = BA.ObjectToString(_resultmap.Get((Object)(MainActivity._nidg)));
 _fogrupos[_i] = BA.ObjectToString(_resultmap.Get((Object)("Imagen")));
 // _imgrupos is set from the extension named in Imagen (jpg, bmp or gif). It decides between red
 // and the background colour for a group without a picture.
@@ -1551,7 +1551,7 @@ _imgrupos[_i] = anywheresoftware.b4a.keywords.Common.True;};
  };
 // _fogrupos is then overwritten with the picture column the query asked for: FotoGrupo when
 // sinfogr is set, FotoGrupoG otherwise.
-if (main_2._sinfogr==anywheresoftware.b4a.keywords.Common.True) { 
+if (MainActivity._sinfogr==anywheresoftware.b4a.keywords.Common.True) { 
 _fogrupos[_i] = BA.ObjectToString(_resultmap.Get((Object)("FotoGrupo")));
  }else {
 _fogrupos[_i] = BA.ObjectToString(_resultmap.Get((Object)("FotoGrupoG")));
@@ -1561,12 +1561,12 @@ _fogrupos[_i] = BA.ObjectToString(_resultmap.Get((Object)("FotoGrupoG")));
 if ((_fogrupos[_i]).equals("null")) { 
 _fogrupos[_i] = "";};
 // With no remembered group, the first row becomes the selection; otherwise the row whose code
-// equals main_2._grupoactivo does. If no row matches, _gruposel and the labels keep their earlier
+// equals MainActivity._grupoactivo does. If no row matches, _gruposel and the labels keep their earlier
 // values.
-if (main_2._grupoactivo==0) { 
+if (MainActivity._grupoactivo==0) { 
 if (_i==0) { 
 _gruposel = _cogrupos[_i];
-if (main_2._tipo==1) { 
+if (MainActivity._tipo==1) { 
 mostCurrent._lblgru.setText(BA.ObjectToCharSequence(_nogrupos[_i]));}
 else {
 if (mostCurrent._lv.Width>mostCurrent._lv.Height) { 
@@ -1578,12 +1578,12 @@ mostCurrent._lblgru_1.setText(BA.ObjectToCharSequence(_nogrupos[_i]));
  };
 // _numobj holds the slot index, not the group code. _ponimah and _ponimav read the arrays through
 // it.
-main_2._numobj = _i;
+MainActivity._numobj = _i;
  };
  }else {
-if (_cogrupos[_i]==main_2._grupoactivo) {
+if (_cogrupos[_i]==MainActivity._grupoactivo) {
 _gruposel = _cogrupos[_i];
-if (main_2._tipo==1) { 
+if (MainActivity._tipo==1) { 
 mostCurrent._lblgru.setText(BA.ObjectToCharSequence(_nogrupos[_i]));}
 else {
 if (mostCurrent._lv.Width>mostCurrent._lv.Height) { 
@@ -1593,7 +1593,7 @@ mostCurrent._lblgru_2.setText(BA.ObjectToCharSequence(_nogrupos[_i]));
 mostCurrent._lblgru_1.setText(BA.ObjectToCharSequence(_nogrupos[_i]));
  };
  };
-main_2._numobj = _i;
+MainActivity._numobj = _i;
  };
  };
  };
@@ -1626,26 +1626,26 @@ for (;_i <= limit40 ;_i = _i + step40 ) {
 if (_i<=_maxp) { 
 _resultmap.setObject((anywheresoftware.b4a.objects.collections.Map.MyMap)(_results.Get(_i)));
 _coplatos[_i] = BA.ObjectToLongNumber(_resultmap.Get((Object)("Codigo")));
-if (main_2._evaluar==anywheresoftware.b4a.keywords.Common.True) { 
+if (MainActivity._evaluar==anywheresoftware.b4a.keywords.Common.True) { 
 // With evaluar the price is the code plus 0.01; for example, code 12 shows 12.01.
 _coprecios[_i] = _coplatos[_i]+0.01;
  }else {
-_coprecios[_i] = BA.ObjectToNumber(_resultmap.Get((Object)(main_2._nivpre)));
+_coprecios[_i] = BA.ObjectToNumber(_resultmap.Get((Object)(MainActivity._nivpre)));
  };
-if (main_2._evaluar==anywheresoftware.b4a.keywords.Common.True) { 
+if (MainActivity._evaluar==anywheresoftware.b4a.keywords.Common.True) { 
 // With evaluar the chef text is prefixed with ximes[47]. If the column was null, the text ends in
 // null and only the prefix is kept.
-_cochef[_i] = main_2._ximes[(int) (47)]+" "+BA.ObjectToString(_resultmap.Get((Object)(main_2._nidc)));
+_cochef[_i] = MainActivity._ximes[(int) (47)]+" "+BA.ObjectToString(_resultmap.Get((Object)(MainActivity._nidc)));
 if (s._right(mostCurrent.activityBA,_cochef[_i],(long) (4)).equals("null")) { 
-_cochef[_i] = main_2._ximes[(int) (47)];
+_cochef[_i] = MainActivity._ximes[(int) (47)];
  };
  }else {
-_cochef[_i] = BA.ObjectToString(_resultmap.Get((Object)(main_2._nidc)));
+_cochef[_i] = BA.ObjectToString(_resultmap.Get((Object)(MainActivity._nidc)));
 if ((_cochef[_i]).equals("null")) { 
 _cochef[_i] = "";
  };
  };
-_noplatos[_i] = BA.ObjectToString(_resultmap.Get((Object)(main_2._nidi)));
+_noplatos[_i] = BA.ObjectToString(_resultmap.Get((Object)(MainActivity._nidi)));
 if ((_noplatos[_i]).equals("null")) { 
 _noplatos[_i] = "";
  };
@@ -1653,7 +1653,7 @@ _foplatos[_i] = BA.ObjectToString(_resultmap.Get((Object)("FotoPlato")));
 if ((_foplatos[_i]).equals("null")) { 
 _foplatos[_i] = "";
  };
-if (main_2._sinfogr==anywheresoftware.b4a.keywords.Common.False) { 
+if (MainActivity._sinfogr==anywheresoftware.b4a.keywords.Common.False) { 
 _fgplatos[_i] = BA.ObjectToString(_resultmap.Get((Object)("FotoPlatoG")));
 if ((_fgplatos[_i]).equals("null")) { 
 _fgplatos[_i] = "";
@@ -1663,7 +1663,7 @@ _fgplatos[_i] = _foplatos[_i];
  };
 // Grupo2 is parsed with s._val and stored as an int.
 _enplatos[_i] = (int) (s._val(mostCurrent.activityBA,BA.ObjectToString(_resultmap.Get((Object)("Grupo2")))));
-if (main_2._sinaler==anywheresoftware.b4a.keywords.Common.False) { 
+if (MainActivity._sinaler==anywheresoftware.b4a.keywords.Common.False) { 
 _alplatos[_i] = BA.ObjectToString(_resultmap.Get((Object)("Alergenos")));
  }else {
 // Allergens default to fifteen zero characters when the column is not queried (sinaler) or comes
@@ -1680,12 +1680,12 @@ if (_results.getSize()!=0) {
 _cargaplatos();
  }else {
 if (mostCurrent._lv.Width>mostCurrent._lv.Height) { 
-anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(mostCurrent._lblgru_2.getText()+" "+main_2._ximes[(int) (46)]),BA.ObjectToCharSequence(main_2._nprogram),mostCurrent.activityBA);
+anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(mostCurrent._lblgru_2.getText()+" "+MainActivity._ximes[(int) (46)]),BA.ObjectToCharSequence(MainActivity._nprogram),mostCurrent.activityBA);
  }else {
-anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(mostCurrent._lblgru.getText()+" "+main_2._ximes[(int) (46)]),BA.ObjectToCharSequence(main_2._nprogram),mostCurrent.activityBA);
+anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(mostCurrent._lblgru.getText()+" "+MainActivity._ximes[(int) (46)]),BA.ObjectToCharSequence(MainActivity._nprogram),mostCurrent.activityBA);
  };
 _gruposel = (long) (0);
-main_2._grupoactivo = (int) (0);
+MainActivity._grupoactivo = (int) (0);
  };
 // This closes the progress dialog opened by _fetchplatoslist, after the dishes are drawn.
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
@@ -1696,16 +1696,16 @@ default:
 ;
  };
  }else {
-anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("Ops!! No hay conexión con "+main_2._ip+""+anywheresoftware.b4a.keywords.Common.CRLF+""+anywheresoftware.b4a.keywords.Common.CRLF+"Revise el estado de la instalación"),BA.ObjectToCharSequence(main_2._ximes[(int) (7)]),mostCurrent.activityBA);
+anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("Ops!! No hay conexión con "+MainActivity._ip+""+anywheresoftware.b4a.keywords.Common.CRLF+""+anywheresoftware.b4a.keywords.Common.CRLF+"Revise el estado de la instalación"),BA.ObjectToCharSequence(MainActivity._ximes[(int) (7)]),mostCurrent.activityBA);
  };
 return "";
 }
 public static String  _mariadb_status(boolean _connected,boolean _paired,int _taskid) throws Exception{
 // The connection state is recorded before anything else reads it. A disconnect shows a dialog and
 // nothing more.
-main_2._dbconectado = _connected;
-if (main_2._dbconectado==anywheresoftware.b4a.keywords.Common.False) { 
-anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("Ops!! No hay conexión con "+main_2._ip+""+anywheresoftware.b4a.keywords.Common.CRLF+""+anywheresoftware.b4a.keywords.Common.CRLF+"Revise el estado de la instalación"),BA.ObjectToCharSequence(main_2._ximes[(int) (7)]),mostCurrent.activityBA);
+MainActivity._dbconectado = _connected;
+if (MainActivity._dbconectado==anywheresoftware.b4a.keywords.Common.False) { 
+anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("Ops!! No hay conexión con "+MainActivity._ip+""+anywheresoftware.b4a.keywords.Common.CRLF+""+anywheresoftware.b4a.keywords.Common.CRLF+"Revise el estado de la instalación"),BA.ObjectToCharSequence(MainActivity._ximes[(int) (7)]),mostCurrent.activityBA);
  };
 return "";
 }
@@ -1719,7 +1719,7 @@ _mb = new anywheresoftware.b4a.specci48.spdialogs.MyCustomActivities.Msgbox3();
 _b.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"icon.png");
 // Each marker appears twice to bracket its span. The calls below style by marker: R at 1.2 times,
 // U at 0.7, BI at 0.8, Green and Blue as colours.
-_cl.Initialize(BA.ObjectToCharSequence("{R}{T}{Green}"+main_2._nprogram+"{Green}{T}{R}"+anywheresoftware.b4a.keywords.Common.CRLF+anywheresoftware.b4a.keywords.Common.CRLF+"{U}Versión 1.0"+anywheresoftware.b4a.keywords.Common.CRLF+anywheresoftware.b4a.keywords.Common.CRLF+"® 2012, Ejemplo Soft s.a.{U}"+anywheresoftware.b4a.keywords.Common.CRLF+anywheresoftware.b4a.keywords.Common.CRLF+"{Blue}{BI}www.ejemplosoft.example{Blue}{BI}"));
+_cl.Initialize(BA.ObjectToCharSequence("{R}{T}{Green}"+MainActivity._nprogram+"{Green}{T}{R}"+anywheresoftware.b4a.keywords.Common.CRLF+anywheresoftware.b4a.keywords.Common.CRLF+"{U}Versión 1.0"+anywheresoftware.b4a.keywords.Common.CRLF+anywheresoftware.b4a.keywords.Common.CRLF+"® 2012, Ejemplo Soft s.a.{U}"+anywheresoftware.b4a.keywords.Common.CRLF+anywheresoftware.b4a.keywords.Common.CRLF+"{Blue}{BI}www.ejemplosoft.example{Blue}{BI}"));
 _cl.Color2(anywheresoftware.b4a.keywords.Common.Colors.Green,"{Green}");
 _cl.RelativeSize2((float) (1.2),"{R}");
 // style 1 = bold
@@ -1727,14 +1727,14 @@ _cl.Style2((int) (1),"{T}");
 _cl.RelativeSize2((float) (0.7),"{U}");
 _cl.Color2(anywheresoftware.b4a.keywords.Common.Colors.Blue,"{Blue}");
 _cl.RelativeSize2((float) (0.8),"{BI}");
-_mb.Show(BA.ObjectToCharSequence(_cl.getObject()),BA.ObjectToCharSequence(main_2._ximes[(int) (2)]),main_2._ximes[(int) (23)],"","",(android.graphics.Bitmap)(_b.getObject()),mostCurrent.activityBA);
+_mb.Show(BA.ObjectToCharSequence(_cl.getObject()),BA.ObjectToCharSequence(MainActivity._ximes[(int) (2)]),MainActivity._ximes[(int) (23)],"","",(android.graphics.Bitmap)(_b.getObject()),mostCurrent.activityBA);
 return "";
 }
 public static String  _mnufin_click() throws Exception{
 // This goes through the back-key logic and finishes only when that returns false, that is, after
 // the user confirms leaving. With a group open it only returns to the group list.
 if (_activity_keypress(anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK)==anywheresoftware.b4a.keywords.Common.False) { 
-main_2._grupoactivo = (int) (0);
+MainActivity._grupoactivo = (int) (0);
 mostCurrent._activity.Finish();
  };
 return "";
@@ -1743,7 +1743,7 @@ public static String  _mnupedido_click() throws Exception{
 return "";
 }
 /**
- * main_2._numobj must be a filled slot, 0 to 99. This fills the big header and picture for that
+ * MainActivity._numobj must be a filled slot, 0 to 99. This fills the big header and picture for that
  * group, draws the tile lines on _imgfon, hides the strip and reloads the dishes.
  */
 public static String  _ponimah() throws Exception{
@@ -1751,28 +1751,28 @@ anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _bit = null;
 anywheresoftware.b4a.objects.StringUtils _bs = null;
 anywheresoftware.b4a.objects.streams.File.InputStreamWrapper _in = null;
 byte[] _data = null;
-mostCurrent._lblgru_2.setText(BA.ObjectToCharSequence(_nogrupos[main_2._numobj]));
-mostCurrent._lblgru_1.setText(BA.ObjectToCharSequence(_nogrupos[main_2._numobj]));
-_gruposel = _cogrupos[main_2._numobj];
-main_2._grupoactivo = (int) (_gruposel);
-mostCurrent._lblgru.setText(BA.ObjectToCharSequence(_nogrupos[main_2._numobj]));
+mostCurrent._lblgru_2.setText(BA.ObjectToCharSequence(_nogrupos[MainActivity._numobj]));
+mostCurrent._lblgru_1.setText(BA.ObjectToCharSequence(_nogrupos[MainActivity._numobj]));
+_gruposel = _cogrupos[MainActivity._numobj];
+MainActivity._grupoactivo = (int) (_gruposel);
+mostCurrent._lblgru.setText(BA.ObjectToCharSequence(_nogrupos[MainActivity._numobj]));
 mostCurrent._lblgru_2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._lblgru_1.setVisible(anywheresoftware.b4a.keywords.Common.True);
-if ((_fogrupos[main_2._numobj]).equals("")) { 
-if (_cogrupos[main_2._numobj]!=0) { 
-if (_imgrupos[main_2._numobj]==anywheresoftware.b4a.keywords.Common.True) { 
+if ((_fogrupos[MainActivity._numobj]).equals("")) { 
+if (_cogrupos[MainActivity._numobj]!=0) { 
+if (_imgrupos[MainActivity._numobj]==anywheresoftware.b4a.keywords.Common.True) { 
 mostCurrent._imggru.setColor(anywheresoftware.b4a.keywords.Common.Colors.Red);}
 else {
-mostCurrent._imggru.setColor(main_2._colorbac);};
+mostCurrent._imggru.setColor(MainActivity._colorbac);};
  };
  }else {
-if (_fogrupos[main_2._numobj].trim().length()<10) { 
-mostCurrent._imggru.setColor((int) (s._val(mostCurrent.activityBA,_fogrupos[main_2._numobj])));
+if (_fogrupos[MainActivity._numobj].trim().length()<10) { 
+mostCurrent._imggru.setColor((int) (s._val(mostCurrent.activityBA,_fogrupos[MainActivity._numobj])));
  }else {
 _bit = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 _bs = new anywheresoftware.b4a.objects.StringUtils();
 _in = new anywheresoftware.b4a.objects.streams.File.InputStreamWrapper();
-_data = _bs.DecodeBase64(_fogrupos[main_2._numobj]);
+_data = _bs.DecodeBase64(_fogrupos[MainActivity._numobj]);
 _in.InitializeFromBytesArray(_data,(int) (0),_data.length);
 _bit.Initialize2((java.io.InputStream)(_in.getObject()));
 _in.Close();
@@ -1782,11 +1782,11 @@ mostCurrent._imggru.setBitmap((android.graphics.Bitmap)(_bit.getObject()));
 // These are the same coordinates and colours as the tile lines in _fillgruhorscrollview, so the
 // open group looks like its tile.
 mostCurrent._cvslayer_v.Initialize((android.view.View)(mostCurrent._imgfon.getObject()));
-mostCurrent._cvslayer_v.DrawLine((float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (24.5),mostCurrent.activityBA)),(float) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (5),mostCurrent.activityBA)),(float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (24.5),mostCurrent.activityBA)),(float) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (84),mostCurrent.activityBA)),main_2._colortex,(float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0.25),mostCurrent.activityBA)));
-mostCurrent._cvslayer_v.DrawLine((float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (24.75),mostCurrent.activityBA)),(float) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (5),mostCurrent.activityBA)),(float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (24.75),mostCurrent.activityBA)),(float) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (84),mostCurrent.activityBA)),main_2._colortib,(float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0.35),mostCurrent.activityBA)));
+mostCurrent._cvslayer_v.DrawLine((float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (24.5),mostCurrent.activityBA)),(float) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (5),mostCurrent.activityBA)),(float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (24.5),mostCurrent.activityBA)),(float) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (84),mostCurrent.activityBA)),MainActivity._colortex,(float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0.25),mostCurrent.activityBA)));
+mostCurrent._cvslayer_v.DrawLine((float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (24.75),mostCurrent.activityBA)),(float) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (5),mostCurrent.activityBA)),(float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (24.75),mostCurrent.activityBA)),(float) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (84),mostCurrent.activityBA)),MainActivity._colortib,(float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0.35),mostCurrent.activityBA)));
 mostCurrent._cvslayer_h.Initialize((android.view.View)(mostCurrent._imgfon.getObject()));
-mostCurrent._cvslayer_h.DrawLine((float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA)),(float) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (84),mostCurrent.activityBA)),(float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (24.75),mostCurrent.activityBA)),(float) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (84),mostCurrent.activityBA)),main_2._colortex,(float) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0.5),mostCurrent.activityBA)));
-mostCurrent._cvslayer_h.DrawLine((float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA)),(float) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (84.5),mostCurrent.activityBA)),(float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (24.75),mostCurrent.activityBA)),(float) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (84.5),mostCurrent.activityBA)),main_2._colortib,(float) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0.65),mostCurrent.activityBA)));
+mostCurrent._cvslayer_h.DrawLine((float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA)),(float) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (84),mostCurrent.activityBA)),(float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (24.75),mostCurrent.activityBA)),(float) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (84),mostCurrent.activityBA)),MainActivity._colortex,(float) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0.5),mostCurrent.activityBA)));
+mostCurrent._cvslayer_h.DrawLine((float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA)),(float) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (84.5),mostCurrent.activityBA)),(float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (24.75),mostCurrent.activityBA)),(float) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (84.5),mostCurrent.activityBA)),MainActivity._colortib,(float) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0.65),mostCurrent.activityBA)));
 mostCurrent._scvgrhormain.setVisible(anywheresoftware.b4a.keywords.Common.False);
 _clearscrollview(mostCurrent._scvmain);
 _fetchplatoslist();
@@ -1799,35 +1799,35 @@ anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _bit = null;
 anywheresoftware.b4a.objects.StringUtils _bs = null;
 anywheresoftware.b4a.objects.streams.File.InputStreamWrapper _in = null;
 byte[] _data = null;
-mostCurrent._lblgru_2.setText(BA.ObjectToCharSequence(_nogrupos[main_2._numobj]));
-mostCurrent._lblgru_1.setText(BA.ObjectToCharSequence(_nogrupos[main_2._numobj]));
-_gruposel = _cogrupos[main_2._numobj];
-main_2._grupoactivo = (int) (_gruposel);
+mostCurrent._lblgru_2.setText(BA.ObjectToCharSequence(_nogrupos[MainActivity._numobj]));
+mostCurrent._lblgru_1.setText(BA.ObjectToCharSequence(_nogrupos[MainActivity._numobj]));
+_gruposel = _cogrupos[MainActivity._numobj];
+MainActivity._grupoactivo = (int) (_gruposel);
 // The big header labels and picture are filled only outside tipo 1 in portrait. The other modes
 // set the plain header text.
-if (main_2._tipo==1) { 
-mostCurrent._lblgru.setText(BA.ObjectToCharSequence(_nogrupos[main_2._numobj]));}
+if (MainActivity._tipo==1) { 
+mostCurrent._lblgru.setText(BA.ObjectToCharSequence(_nogrupos[MainActivity._numobj]));}
 else {
 if (mostCurrent._lv.Width>mostCurrent._lv.Height) { 
-mostCurrent._lblgru.setText(BA.ObjectToCharSequence(_nogrupos[main_2._numobj]));}
+mostCurrent._lblgru.setText(BA.ObjectToCharSequence(_nogrupos[MainActivity._numobj]));}
 else {
 mostCurrent._lblgru_2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._lblgru_1.setVisible(anywheresoftware.b4a.keywords.Common.True);
-if ((_fogrupos[main_2._numobj]).equals("")) { 
-if (_cogrupos[main_2._numobj]!=0) { 
-if (_imgrupos[main_2._numobj]==anywheresoftware.b4a.keywords.Common.True) { 
+if ((_fogrupos[MainActivity._numobj]).equals("")) { 
+if (_cogrupos[MainActivity._numobj]!=0) { 
+if (_imgrupos[MainActivity._numobj]==anywheresoftware.b4a.keywords.Common.True) { 
 mostCurrent._imggru.setColor(anywheresoftware.b4a.keywords.Common.Colors.Red);}
 else {
-mostCurrent._imggru.setColor(main_2._colorbac);};
+mostCurrent._imggru.setColor(MainActivity._colorbac);};
  };
  }else {
-if (_fogrupos[main_2._numobj].trim().length()<10) { 
-mostCurrent._imggru.setColor((int) (s._val(mostCurrent.activityBA,_fogrupos[main_2._numobj])));
+if (_fogrupos[MainActivity._numobj].trim().length()<10) { 
+mostCurrent._imggru.setColor((int) (s._val(mostCurrent.activityBA,_fogrupos[MainActivity._numobj])));
  }else {
 _bit = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 _bs = new anywheresoftware.b4a.objects.StringUtils();
 _in = new anywheresoftware.b4a.objects.streams.File.InputStreamWrapper();
-_data = _bs.DecodeBase64(_fogrupos[main_2._numobj]);
+_data = _bs.DecodeBase64(_fogrupos[MainActivity._numobj]);
 _in.InitializeFromBytesArray(_data,(int) (0),_data.length);
 _bit.Initialize2((java.io.InputStream)(_in.getObject()));
 _in.Close();
@@ -1871,7 +1871,7 @@ if (mostCurrent._lv.Width>mostCurrent._lv.Height) {
 mostCurrent._lblgru.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._scvmain.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._scvgrhormain.setVisible(anywheresoftware.b4a.keywords.Common.True);
-if (main_2._tipo==2) { 
+if (MainActivity._tipo==2) { 
 mostCurrent._cvslayer_v.Initialize((android.view.View)(mostCurrent._imgfon.getObject()));
 mostCurrent._cvslayer_v.DrawLine((float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (24),mostCurrent.activityBA)),(float) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (5),mostCurrent.activityBA)),(float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (24),mostCurrent.activityBA)),(float) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (84),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.Colors.Transparent,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA));
 mostCurrent._cvslayer_v.Initialize((android.view.View)(mostCurrent._imgfon.getObject()));

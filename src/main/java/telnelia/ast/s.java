@@ -9,7 +9,7 @@ public class s {
 private static s mostCurrent = new s();
 public static MLwifi _miwifi = null;
 public Common __c = null;
-public main _main = null;
+public MainActivity _main = null;
 public pag1 _pag1 = null;
 public pag5 _pag5 = null;
 public pag3 _pag3 = null;

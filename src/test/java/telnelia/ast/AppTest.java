@@ -1,0 +1,125 @@
+package telnelia.ast;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.os.Looper;
+
+import java.net.InetAddress;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWifiInfo;
+
+/** What every test shares: a new process for the app's modules, the device, the main looper, dialogs and the database. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+	static final String HOST = "127.0.0.1", USER = "menu", PASSWORD = "menu6pass";
+
+	@Before
+	public void newProcess() throws Exception {
+		for (Class<?> module : new Class<?>[] { MainActivity.class, pag1.class, pag3.class, pag5.class }) {
+			for (String f : new String[] { "processBA", "mostCurrent", "previousOne" })
+				set(module, f, null);
+			set(module, "isFirst", true);
+			set(module, "afterFirstLayout", false);
+		}
+		set(MainActivity.class, "processGlobalsRun", false);
+		device(true, "10.0.2.15", -50);
+	}
+
+	static void set(Class<?> c, String field, Object value) throws Exception {
+		java.lang.reflect.Field f = c.getDeclaredField(field);
+		f.setAccessible(true);
+		f.set(null, value);
+	}
+
+	/** The device's part: wifi on or off, its address, its signal. */
+	static void device(boolean wifiOn, String address, int rssi) throws Exception {
+		WifiManager wm = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
+		wm.setWifiEnabled(wifiOn);
+		WifiInfo info = ShadowWifiInfo.newInstance();
+		if (address != null)
+			shadowOf(info).setInetAddress(InetAddress.getByName(address));
+		shadowOf(info).setRssi(rssi);
+		shadowOf(wm).setConnectionInfo(info);
+	}
+
+	/** Runs the main looper and lets background threads work until the condition holds (10 s at most). */
+	static void idleUntil(BooleanSupplier condition) {
+		long end = System.currentTimeMillis() + 10000;
+		while (!condition.getAsBoolean()) {
+			if (System.currentTimeMillis() > end)
+				throw new AssertionError("timed out");
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+			try {
+				Thread.sleep(5);
+			} catch (InterruptedException e) {
+				throw new RuntimeException(e);
+			}
+		}
+	}
+
+	static void idle() {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+	}
+
+	static MainActivity startMain() {
+		Robolectric.buildActivity(MainActivity.class).setup();
+		idleUntil(() -> MainActivity.afterFirstLayout && !MainActivity.isFirst);
+		idle();
+		return MainActivity.mostCurrent;
+	}
+
+	/**
+	 * Answers the next message box that opens with the button (DialogInterface.BUTTON_*): the answer
+	 * waits on the main looper until a new box shows.
+	 */
+	static void answer(final int button) {
+		final Dialog before = ShadowDialog.getLatestDialog();
+		Looper.myQueue();
+		new android.os.Handler(Looper.getMainLooper()).post(new Runnable() {
+			int tries;
+
+			public void run() {
+				Dialog d = ShadowDialog.getLatestDialog();
+				if (d instanceof AlertDialog && d != before && d.isShowing()) {
+					((AlertDialog) d).getButton(button).performClick();
+				} else if (tries++ < 1000) {
+					new android.os.Handler(Looper.getMainLooper()).postDelayed(this, 10);
+				}
+			}
+		});
+	}
+
+	/** The text of the latest message box. */
+	static String lastMessage() {
+		Dialog d = ShadowDialog.getLatestDialog();
+		return d == null ? null : shadowOf((AlertDialog) d).getMessage().toString();
+	}
+
+	static Connection db() throws Exception {
+		return DriverManager.getConnection("jdbc:mariadb://" + HOST + "/mmaestro_6", USER, PASSWORD);
+	}
+
+	static void sql(String statement, Object... values) throws Exception {
+		try (Connection c = db(); PreparedStatement ps = c.prepareStatement(statement)) {
+			for (int i = 0; i < values.length; i++)
+				ps.setObject(i + 1, values[i]);
+			ps.execute();
+		}
+	}
+}

@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowWifiInfo;
 /** What every test shares: a new process for the app's modules, the device, the main looper, dialogs and the database. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
+	static final java.util.Set<Dialog> answered = new java.util.HashSet<Dialog>();
 	static final String HOST = "127.0.0.1", USER = "menu", PASSWORD = "menu6pass";
 
 	@Before
@@ -39,6 +40,15 @@ public abstract class AppTest {
 		}
 		set(MainActivity.class, "processGlobalsRun", false);
 		device(true, "10.0.2.15", -50);
+	}
+
+	/** A second start of the app in the same test. */
+	void newProcessQuietly() {
+		try {
+			newProcess();
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
 	}
 
 	static void set(Class<?> c, String field, Object value) throws Exception {
@@ -89,20 +99,24 @@ public abstract class AppTest {
 	 * waits on the main looper until a new box shows.
 	 */
 	static void answer(final int button) {
-		final Dialog before = ShadowDialog.getLatestDialog();
-		Looper.myQueue();
 		new android.os.Handler(Looper.getMainLooper()).post(new Runnable() {
 			int tries;
 
 			public void run() {
 				Dialog d = ShadowDialog.getLatestDialog();
-				if (d instanceof AlertDialog && d != before && d.isShowing()) {
+				if (d instanceof AlertDialog && d.isShowing() && answered.add(d)) {
 					((AlertDialog) d).getButton(button).performClick();
 				} else if (tries++ < 1000) {
 					new android.os.Handler(Looper.getMainLooper()).postDelayed(this, 10);
 				}
 			}
 		});
+	}
+
+	/** Taps a menu item as a person would. */
+	static void tap(android.view.MenuItem item) throws Exception {
+		item.getClass().getMethod("invoke").invoke(item);
+		idle();
 	}
 
 	/** The text of the latest message box. */

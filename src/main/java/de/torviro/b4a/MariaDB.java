@@ -466,7 +466,7 @@ public class MariaDB {
 		    } catch (Exception e){
 	            BA.Log("lib:Exception:"+e.toString());
 	        }
-	        return new Object[] {null,null};
+	        return new Object[] {null};
         }
 		});	
 	}
@@ -741,12 +741,12 @@ public class MariaDB {
         try
         {
             mysql_connection.close();
-            // Reached only when close succeeds. After an SQLException the old reference is kept
-            // and then overwritten by the next connect.
+            // Reached only when close succeeds. After an SQLException, or with no connection at
+            // all, the old reference is kept and then overwritten by the next connect.
             mysql_connection = null;
         }
         
-        catch (SQLException e) { }
+        catch (SQLException | NullPointerException e) { }
         
         boolean isConnected = false;
         // A retry count of 0 or less makes no attempt at all.
@@ -769,9 +769,8 @@ public class MariaDB {
             	} else {
             		BA.Log("Sub NOT FOUND: '"+eventName+"_status");
             	}
-                // Reached only when reconnect does not throw, so failed attempts follow each other
-                // without a pause. A successful one still waits once before the loop ends. A time
-                // of 0 makes wait block until notify, which nothing in this class calls.
+                // A successful attempt still waits once before the loop ends. A time of 0 makes
+                // wait block until notify, which nothing in this class calls.
                 wait(auto_reconnect_time);
             }
                 
@@ -781,6 +780,12 @@ public class MariaDB {
             
             catch (SQLTransientConnectionException e) {
                 BA.LogError("AUTO RECONNECT: " + e.getMessage());
+                // A failed attempt waits the same time before the next one.
+                try {
+                    wait(auto_reconnect_time);
+                } catch (InterruptedException ie) {
+                    BA.LogError("Reconnect Canceled!");
+                }
             }
             catch (Exception e) {
                 BA.LogError("Unkown faliure: " + e.getLocalizedMessage());

@@ -119,6 +119,22 @@ public abstract class AppTest {
 		idle();
 	}
 
+	/** The texts of every message box shown so far, in order. */
+	static java.util.List<String> messages() {
+		java.util.List<String> texts = new java.util.ArrayList<String>();
+		for (Dialog d : ShadowDialog.getShownDialogs())
+			if (d instanceof AlertDialog)
+				texts.add(String.valueOf(shadowOf((AlertDialog) d).getMessage()));
+		return texts;
+	}
+
+	/** Credentials saved as the panel saves them (_grabadatos), read back by _leedatos on start. */
+	static void savedCredentials(String password) throws Exception {
+		java.nio.file.Files.write(new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "xConfigMenuM6.Txt").toPath(),
+				java.util.Arrays.asList(HOST, "dbhost.example", "mmaestro_6", USER, password, "Restaurante " + HOST, "0",
+						"-720927", "-8931328", "-16777216", "1", "Fin"));
+	}
+
 	/** The text of the latest message box. */
 	static String lastMessage() {
 		Dialog d = ShadowDialog.getLatestDialog();

@@ -53,13 +53,13 @@ public class Msgbox {
 		final AlertDialog dialog = builder.create();
 		dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
 			public void onDismiss(DialogInterface d) {
-				open.remove(dialog);
 				done[0] = true;
 			}
 		});
 		open.add(dialog);
 		dialog.show();
 		waitFor(done);
+		open.remove(dialog);
 		return result[0];
 	}
 

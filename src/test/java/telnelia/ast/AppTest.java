@@ -87,8 +87,10 @@ public abstract class AppTest {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
 	}
 
+	static org.robolectric.android.controller.ActivityController<MainActivity> mainController;
+
 	static MainActivity startMain() {
-		Robolectric.buildActivity(MainActivity.class).setup();
+		mainController = Robolectric.buildActivity(MainActivity.class).setup();
 		idleUntil(() -> MainActivity.afterFirstLayout && !MainActivity.isFirst);
 		idle();
 		return MainActivity.mostCurrent;

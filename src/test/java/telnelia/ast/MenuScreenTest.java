@@ -220,6 +220,33 @@ public class MenuScreenTest extends AppTest {
 		assertEquals(pag5.class.getName(), shadowOf(p).getNextStartedActivity().getComponent().getClassName());
 	}
 
+	private static pag5 openDish(pag1 p, int row) {
+		((ViewGroup) panel(p._scvmain).getChildAt(row)).getChildAt(0).performClick();
+		Robolectric.buildActivity(pag5.class, shadowOf(p).getNextStartedActivity()).setup();
+		idleUntil(() -> pag5.afterFirstLayout && !pag5.isFirst);
+		idle();
+		return pag5.mostCurrent;
+	}
+
+	@Test
+	public void pag5ShowsTheTappedDishAndGoesBack() {
+		pag1 p = open(1, false, false);
+		pag5 d = openDish(p, 0);
+		assertEquals("Tarta", d._lblnombre.getText());
+		assertEquals("De la casa", d._lblchef.getText());
+		assertEquals("4.50 \u20ac", d._lblprecio.getText());
+		assertEquals(0xFF3366CC, ((BitmapDrawable) d._imgplato.getObject().getDrawable()).getBitmap().getPixel(0, 0));
+		assertEquals("Volver...", d._btnvolver.getText());
+		d._btnvolver.getObject().performClick();
+		assertTrue(d.isFinishing());
+
+		d = openDish(p, 1);
+		assertEquals("Flan", d._lblnombre.getText());
+		assertEquals(0xFFFF0000, ((ColorDrawable) d._imgplato.getObject().getBackground()).getColor());
+		d.onBackPressed();
+		assertTrue(d.isFinishing());
+	}
+
 	@Test
 	public void backClosesTheGroupThenAsksBeforeLeaving() {
 		pag1 p = open(2, false, false);

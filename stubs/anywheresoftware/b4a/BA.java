@@ -31,13 +31,14 @@ public class BA {
 	public final BA processBA;
 	public final SharedProcessBA sharedProcessBA;
 	public final String packageName;
-	public final String className;
 	private HashMap<String, Method> htSubs;
 
 	public static class SharedProcessBA {
 		public WeakReference<BA> activityBA;
 		public Object sender;
 		boolean activityPaused;
+		/** Events raised while the activity was paused, raised again when it resumes. */
+		final ArrayList<Object[]> waiting = new ArrayList<Object[]>();
 	}
 
 	public BA(Context context, BALayout vg, BA processBA, String packageName, String className) {
@@ -47,7 +48,6 @@ public class BA {
 		this.processBA = processBA;
 		this.sharedProcessBA = processBA == null ? new SharedProcessBA() : processBA.sharedProcessBA;
 		this.packageName = packageName;
-		this.className = className;
 		applicationContext = context.getApplicationContext();
 		if (activity != null)
 			activities.add(new WeakReference<Activity>(activity));
@@ -83,6 +83,10 @@ public class BA {
 				throw new RuntimeException("Sub " + event + " was not found.");
 			return null;
 		}
+		if (sharedProcessBA.activityPaused && !allowDuringPause) {
+			sharedProcessBA.waiting.add(new Object[] { sender, event, params });
+			return null;
+		}
 		sharedProcessBA.sender = sender;
 		try {
 			return m.invoke(null, params == null ? new Object[0] : params);
@@ -106,7 +110,7 @@ public class BA {
 			final boolean throwErrorIfMissing, final Object[] params) {
 		handler.post(new Runnable() {
 			public void run() {
-				raiseEvent2(sender, true, event, throwErrorIfMissing, params);
+				raiseEvent2(sender, false, event, throwErrorIfMissing, params);
 			}
 		});
 	}
@@ -134,6 +138,10 @@ public class BA {
 
 	public void setActivityPaused(boolean paused) {
 		sharedProcessBA.activityPaused = paused;
+		while (!sharedProcessBA.activityPaused && !sharedProcessBA.waiting.isEmpty()) {
+			Object[] e = sharedProcessBA.waiting.remove(0);
+			raiseEvent2(e[0], true, (String) e[1], false, (Object[]) e[2]);
+		}
 	}
 
 	/** Results are handed only to listeners started through BA; this app starts none. */

@@ -1,11 +1,11 @@
 /*
- * Loads the interface texts for one of five languages into a single shared string array, `_ximes`
- * on the `MainActivity` object reached through `_main`, so other screens can fetch a label or message by
+ * Loads the interface texts for one of five languages into a single shared string array,
+ * `MainActivity._ximes`, reached through `_main`, so other screens can fetch a label or message by
  * a fixed numeric index and get the language loaded last. Each static routine assigns literal
  * strings slot by slot within the bands 1–26, 41–47, 71–102, 121–140, 161–166, 181–196 and
  * 211–213, and touches nothing outside them. Strings that mention `_nprogram` take its value at
- * the moment of the call. All access goes through the one static `mostCurrent` object, whose
- * `_main` must be set before any routine runs.
+ * the moment of the call. All access goes through the one static `mostCurrent` object; `_ximes`
+ * and `_nprogram` are static fields of MainActivity, so no instance needs to be set.
  */
 package telnelia.ast;
 
@@ -20,16 +20,13 @@ public class idio {
 /**
  * Created once when the class is initialised and never replaced here; every language routine
  * begins its writes with `mostCurrent._main`, so this object is the single path from these
- * routines to the shared table. Assigning a different `MainActivity` to its `_main` field sends all
- * later writes to that object's array instead.
+ * routines to the shared table.
  */
 private static idio mostCurrent = new idio();
 public Common __c = null;
 /**
- * Null at construction, yet each language routine dereferences it on its first statement; if
- * nothing assigns it before the first call, that call throws NullPointerException before any slot
- * is written. Through it the routines both read `_nprogram` and write `_ximes`, so the name and
- * the table always come from the same `MainActivity` object.
+ * Null, and never assigned: through it the routines read `_nprogram` and write `_ximes`, static
+ * fields of MainActivity, so the name and the table always come from MainActivity.
  */
 public MainActivity _main = null;
 public pag1 _pag1 = null;

@@ -18,6 +18,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The start screen (module main) from a first start: credentials panel, texts, menu and keys. */
 public class StartScreenTest extends AppTest {
@@ -69,6 +70,12 @@ public class StartScreenTest extends AppTest {
 		assertTrue(main.isFinishing());
 		assertEquals(Arrays.asList(HOST, "dbhost.example", "mmaestro_6", USER, PASSWORD, "Restaurante " + HOST, "0",
 				"-720927", "-8931328", "-16777216", "1", "Fin"), Files.readAllLines(saved.toPath()));
+
+		newProcessQuietly();
+		main = startMain();
+		idleUntil(() -> ("Conectado con servidor " + HOST).equals(ShadowToast.getTextOfLatestToast()));
+		assertFalse(main._pnlpass.getVisible());
+		assertEquals(USER, MainActivity._yuser);
 	}
 
 	@Test

@@ -113,11 +113,12 @@ public class Common {
 		Toast.makeText(BA.applicationContext, message, longDuration ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show();
 	}
 
+	/** As B4A's: the Back key removes the dialog. */
 	public static void ProgressDialogShow(BA ba, CharSequence text) {
 		ProgressDialogHide();
 		progressDialog = new ProgressDialog(Msgbox.activityContext(ba));
 		progressDialog.setMessage(text);
-		progressDialog.setCancelable(false);
+		progressDialog.setCancelable(true);
 		progressDialog.show();
 	}
 

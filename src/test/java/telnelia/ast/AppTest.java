@@ -106,7 +106,7 @@ public abstract class AppTest {
 
 			public void run() {
 				Dialog d = ShadowDialog.getLatestDialog();
-				if (d instanceof AlertDialog && d.isShowing() && answered.add(d)) {
+				if (d instanceof AlertDialog && !(d instanceof android.app.ProgressDialog) && d.isShowing() && answered.add(d)) {
 					((AlertDialog) d).getButton(button).performClick();
 				} else if (tries++ < 1000) {
 					new android.os.Handler(Looper.getMainLooper()).postDelayed(this, 10);

@@ -315,6 +315,42 @@ public class MenuScreenTest extends AppTest {
 		assertEquals("Grupo no disponible", ShadowToast.getTextOfLatestToast());
 	}
 
+	private static android.app.ProgressDialog loading() {
+		for (android.app.Dialog d : ShadowDialog.getShownDialogs())
+			if (d instanceof android.app.ProgressDialog && d.isShowing())
+				return (android.app.ProgressDialog) d;
+		return null;
+	}
+
+	private static void pressBack(android.app.Dialog d) {
+		d.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		d.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		idle();
+	}
+
+	@Test
+	public void backRemovesTheLoadingDialogLeftByALostLink() {
+		pag1 p = open(2, false, false);
+		MainActivity._db.CloseDatabase();
+		answer(BUTTON_POSITIVE);
+		tapRow(p._scvgrmain, 0);
+		assertTrue(lastMessage().startsWith("Ops!! No hay conexión con " + HOST));
+		assertEquals("Postres ....", shadowOf(loading()).getMessage().toString());
+		pressBack(loading());
+		assertNull(loading());
+
+		answer(BUTTON_POSITIVE);
+		MainActivity._db.close();
+		idleUntil(() -> !MainActivity._dbconectado);
+		answer(BUTTON_POSITIVE);
+		tapRow(p._scvgrmain, 1);
+		idleUntil(() -> MainActivity._dbconectado);
+		pressBack(loading());
+		assertNull(loading());
+		tapRow(p._scvgrmain, 1);
+		assertEquals(Arrays.asList("Sopa"), dishes(p));
+	}
+
 	@Test
 	public void resumeAfterTheOrderWasSentCloses() {
 		pag1 p = open(2, false, false);

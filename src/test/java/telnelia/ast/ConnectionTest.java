@@ -27,13 +27,13 @@ public class ConnectionTest extends AppTest {
 
 	@Before
 	public void noCompany() throws Exception {
-		sql("DELETE FROM RestEm01 WHERE NrTienda = 1 AND nrTpv = 1");
+		sql("DELETE FROM RestEm01 WHERE NrTienda = ? AND nrTpv = ?", 1, 1);
 		savedCredentials(PASSWORD);
 	}
 
 	@After
 	public void removeCompany() throws Exception {
-		sql("DELETE FROM RestEm01 WHERE NrTienda = 1 AND nrTpv = 1");
+		sql("DELETE FROM RestEm01 WHERE NrTienda = ? AND nrTpv = ?", 1, 1);
 	}
 
 	private static MainActivity startConnected() {

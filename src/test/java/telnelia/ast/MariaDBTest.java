@@ -63,14 +63,14 @@ public class MariaDBTest extends AppTest {
 		ba = new BA(RuntimeEnvironment.getApplication(), null, null, "telnelia.ast", "telnelia.ast.receiver");
 		ba.loadHtSubs(Receiver.class);
 		db = new MariaDB();
-		sql("DELETE FROM restse01 WHERE Grupo IN (901, 902)");
+		sql("DELETE FROM restse01 WHERE Grupo IN (?, ?)", 901, 902);
 		sql("INSERT INTO restse01 (Grupo, nombre, I, Orden) VALUES (?, ?, ?, ?)", 901, "Entrantes", "Starters", 1);
 		sql("INSERT INTO restse01 (Grupo, nombre, I, Orden, FotoGrupo) VALUES (?, ?, ?, ?, NULL)", 902, "Postres", "Desserts", 2);
 	}
 
 	@After
 	public void removeRows() throws Exception {
-		sql("DELETE FROM restse01 WHERE Grupo IN (901, 902, 903)");
+		sql("DELETE FROM restse01 WHERE Grupo IN (?, ?, ?)", 901, 902, 903);
 	}
 
 	private Object[] next(String event) {

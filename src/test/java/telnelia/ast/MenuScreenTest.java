@@ -71,12 +71,12 @@ public class MenuScreenTest extends AppTest {
 
 	@After
 	public void removeRows() throws Exception {
-		sql("DELETE FROM restse01 WHERE Grupo BETWEEN 800 AND 899");
-		sql("DELETE FROM restal01 WHERE Codigo BETWEEN 9000 AND 9099");
+		sql("DELETE FROM restse01 WHERE Grupo BETWEEN ? AND ?", 800, 899);
+		sql("DELETE FROM restal01 WHERE Codigo BETWEEN ? AND ?", 9000, 9099);
 	}
 
 	static int dayOfWeek() {
-		return anywheresoftware.b4a.keywords.Common.DateTime.GetDayOfWeek(System.currentTimeMillis());
+		return java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_WEEK);
 	}
 
 	static void group(int code, String name, int order, String button, String hiddenDays, int usual) throws Exception {
@@ -298,7 +298,7 @@ public class MenuScreenTest extends AppTest {
 	public void emptyAnswersAndLostLink() throws Exception {
 		pag1 p = open(2, false, false);
 		tapRow(p._scvgrmain, 0);
-		sql("DELETE FROM restal01 WHERE Grupo = 801");
+		sql("DELETE FROM restal01 WHERE Grupo = ?", 801);
 		tapRow(p._scvgrmain, 0);
 		assertEquals("Grupo no disponible", ShadowToast.getTextOfLatestToast());
 

@@ -432,7 +432,7 @@ public class MariaDB {
 	
 	/**
 	 * Each list entry is added as one SQL statement and must be a String. Any other type ends the
-	 * call with nulls.
+	 * call with a single null in place of the result map.
 	 */
 	public void ExecuteBatchASync(final BA ba,final List batch,final String Task) {
 		BA.Log("lib:executebatchasync()");

@@ -86,11 +86,16 @@ public class MariaDBTest extends AppTest {
 	}
 
 	private static final String GROUPS = "SELECT Grupo, nombre, FotoGrupo FROM restse01 WHERE Grupo IN (901, 902) ORDER BY Orden";
+	/** A BIGINT beyond the int range and a NULL in a DOUBLE column (a group without dishes). */
+	private static final String BIG_AND_NULL = "SELECT g.Grupo * 10000000 AS big, a.Precio FROM restse01 g LEFT JOIN restal01 a ON a.Grupo = g.Grupo WHERE g.Grupo = 902";
 
 	@Test
 	public void initializeReportsTheConnectionThroughStatus() {
 		db.Initialize(ba, "DB", HOST, USER, "wrong", "mmaestro_6");
 		assertEquals(Arrays.asList("status", false, false, 0), Arrays.asList(next("status")));
+		db.CloseDatabase();
+		assertFalse(db.check_connection2());
+		assertEquals(0, db.query(GROUPS).getSize());
 		connect();
 	}
 
@@ -109,6 +114,12 @@ public class MariaDBTest extends AppTest {
 		assertEquals(2, info.Get("RecordCount"));
 		assertEquals("7", info.Get("TaskID"));
 
+		db.QueryASync(ba, BIG_AND_NULL, "9");
+		java.util.Map<?, ?> row = (java.util.Map<?, ?>) ((List) next("queryresult")[1]).Get(0);
+		assertEquals(9020000000L, row.get("big"));
+		assertTrue(row.containsKey("Precio"));
+		assertNull(row.get("Precio"));
+
 		db.QueryASync(ba, "SELECT nothing FROM nowhere", "8");
 		e = next("queryresult");
 		assertNull(e[1]);
@@ -122,10 +133,14 @@ public class MariaDBTest extends AppTest {
 		Object[] e = next("queryresult2");
 		assertEquals("[[901,Entrantes,null], [902,Postres,null]]", e[1].toString());
 		assertEquals("3", ((Map) e[2]).Get("TaskID"));
+		db.QueryASync2(ba, BIG_AND_NULL, "4");
+		assertEquals("[[9020000000,null]]", next("queryresult2")[1].toString());
 		db.QueryASync2old(GROUPS);
 		e = next("queryresult2");
 		assertEquals("[[901,Entrantes,null], [902,Postres,null]]", e[1].toString());
 		assertEquals(2, ((Map) e[2]).Get("RecordCount"));
+		db.QueryASync2old(BIG_AND_NULL);
+		assertEquals("[[9020000000,null]]", next("queryresult2")[1].toString());
 	}
 
 	@Test

@@ -116,7 +116,7 @@ public class MariaDB {
 			}  
 	        rs.close();
 	        stat.close();	
-		} catch (SQLException e) {
+		} catch (SQLException | NullPointerException e) {
 			e.printStackTrace();
 		}
 
@@ -164,7 +164,7 @@ public class MariaDB {
 							datum.Put(key, rs.getArray(i));
 							break;
 						case java.sql.Types.BIGINT:
-							datum.Put(key, rs.getInt(i));
+							datum.Put(key, rs.getLong(i));
 							break;
 						case java.sql.Types.BOOLEAN:
 							datum.Put(key, rs.getBoolean(i));
@@ -173,7 +173,7 @@ public class MariaDB {
 							datum.Put(key, rs.getBytes(i));
 							break;
 						case java.sql.Types.DOUBLE:
-							datum.Put(key, rs.getBigDecimal(i).doubleValue());
+							datum.Put(key, rs.getObject(i, Double.class));
 							break;
 						case java.sql.Types.FLOAT:
 							datum.Put(key, rs.getFloat(i));
@@ -262,7 +262,7 @@ public class MariaDB {
 								row +=rs.getArray(i);
 								break;
 							case java.sql.Types.BIGINT:
-								row +=rs.getInt(i);
+								row +=rs.getLong(i);
 								break;
 							case java.sql.Types.BOOLEAN:
 								row +=rs.getBoolean(i);
@@ -271,7 +271,7 @@ public class MariaDB {
 								row +=rs.getBlob(i);
 								break;
 							case java.sql.Types.DOUBLE:
-								row +=rs.getBigDecimal(i).toString();
+								row +=rs.getBigDecimal(i);
 								break;
 							case java.sql.Types.FLOAT:
 								row +=rs.getFloat(i);
@@ -359,7 +359,7 @@ public class MariaDB {
 									row +=rs.getArray(i);
 									break;
 								case java.sql.Types.BIGINT:
-									row +=rs.getInt(i);
+									row +=rs.getLong(i);
 									break;
 								case java.sql.Types.BOOLEAN:
 									row +=rs.getBoolean(i);
@@ -368,7 +368,7 @@ public class MariaDB {
 									row +=rs.getBlob(i);
 									break;
 								case java.sql.Types.DOUBLE:
-									row +=rs.getBigDecimal(i).toString();
+									row +=rs.getBigDecimal(i);
 									break;
 								case java.sql.Types.FLOAT:
 									row +=rs.getFloat(i);
@@ -539,7 +539,7 @@ public class MariaDB {
     {
         try {
             // Unlike close(), this raises no _status event.
-            mysql_connection.close();
+            if (mysql_connection != null) mysql_connection.close();
         } catch(SQLException ex) {
             BA.Log("Exception: "+ex.toString());
 			ex.printStackTrace();
@@ -802,6 +802,7 @@ public class MariaDB {
         {
             Statement stmt = mysql_connection.createStatement();
             stmt.executeQuery("SELECT 1 from DUAL WHERE 1=0");
+            stmt.close();
         }
         
         catch (NullPointerException e) {
@@ -839,9 +840,9 @@ public class MariaDB {
         boolean valid = false;
         try
         {
-            // The timeout is in seconds. An invalid connection returns false without reconnecting.
-            // Only an SQLException triggers auto_reconnect.
-            if (mysql_connection.isValid(10)) {
+            // The timeout is in seconds. An invalid or missing connection returns false without
+            // reconnecting. Only an SQLException triggers auto_reconnect.
+            if (mysql_connection != null && mysql_connection.isValid(10)) {
                 valid = true;
             }
             else {
@@ -883,7 +884,7 @@ public class MariaDB {
 		            	obj.put(key, rs.getArray(key));
 		            	break;
 		            case Types.BIGINT:   
-		            	obj.put(key, rs.getInt(key));
+		            	obj.put(key, rs.getLong(key));
 		            	break;
 		            case Types.BOOLEAN:
 		            	obj.put(key, rs.getBoolean(key));

@@ -149,7 +149,7 @@ mostCurrent._main._ximes[(int) (102)] = "DEMO MODE 2 PRODUCTS SHIPPED MAXIMO";
 // paragraphs in the slots between them, then a back label, a title and a heading at 138 to 140.
 // Several paragraphs end with a trailing space, which is kept in the stored text.
 mostCurrent._main._ximes[(int) (121)] = "1. - READING";
-mostCurrent._main._ximes[(int) (122)] = "If this is the first time you use"+mostCurrent._main._nprogram+" will read a QR code or table BIDI to proceed to system settings, then select the language you want.";
+mostCurrent._main._ximes[(int) (122)] = "If this is the first time you use "+mostCurrent._main._nprogram+" will read a QR code or table BIDI to proceed to system settings, then select the language you want.";
 mostCurrent._main._ximes[(int) (123)] = "Also from the MENU key can access the 'Favorites', it will generate a list of your favorite restaurants, to add one, one should read the QR code or a table and BIDI The system stores the login information. To select one of them click on it, if you want to eliminate any need to press and hold on it and confirm that you want to delete. ";
 mostCurrent._main._ximes[(int) (124)] = "2. - CONFIGURATION";
 mostCurrent._main._ximes[(int) (125)] = "from the menu, find 'Set', the system displays the following options that can be customized:";
@@ -162,11 +162,11 @@ mostCurrent._main._ximes[(int) (130)] = "3. - LIST OF GROUPS";
 // "Menu", four characters, the paragraph gains 16 characters over its bare literal pieces.
 mostCurrent._main._ximes[(int) (131)] = "With the kind of work 'Groups and products', "+mostCurrent._main._nprogram+", shows at the top all groups in the letter, you can browse it by sliding left and right and you press the want to display the list of dishes and products associated with it, if you want to terminate must press RETURN "+mostCurrent._main._nprogram+" BACK and completes, with the type of work for 'Groups', the system displays a screen with all groups Vertical format by selecting a group, the system goes to screen products associated with it, to change the group can click on the top of the screen or turning back the key, thus "+mostCurrent._main._nprogram+", again display the list of groups, if you want to terminate must press RETURN MENU BACK and "+mostCurrent._main._nprogram+" finishes running. ";
 mostCurrent._main._ximes[(int) (132)] = "4. - LIST OF PRODUCTS";
-mostCurrent._main._ximes[(int) (133)] = "Selecting a group"+mostCurrent._main._nprogram+" displays the list of dishes and products associated with it, it will display its description, a small detail with its features and its price in euros, you can navigate through it and now you can do the following: ";
+mostCurrent._main._ximes[(int) (133)] = "Selecting a group "+mostCurrent._main._nprogram+" displays the list of dishes and products associated with it, it will display its description, a small detail with its features and its price in euros, you can navigate through it and now you can do the following: ";
 mostCurrent._main._ximes[(int) (134)] = "- Change group, to change the group must press the new group in the list of the top.";
 mostCurrent._main._ximes[(int) (135)] = "- Further information of a dish or product, whether to select a target must click on it, "+mostCurrent._main._nprogram+" shows an enlarged, detailed description of the dish and its price in euros, in this screen can slide left and right to view the next or previous product, at the bottom is a scroll bar where we can go directly to the first, previous, next, last, or return to list of products and dishes. ";
 mostCurrent._main._ximes[(int) (136)] = "5. - END";
-mostCurrent._main._ximes[(int) (137)] = "Any time you can leave"+mostCurrent._main._nprogram+", for this just press RETURN BACK to exit the application.";
+mostCurrent._main._ximes[(int) (137)] = "Any time you can leave "+mostCurrent._main._nprogram+", for this just press RETURN BACK to exit the application.";
 // Slot 138 sits inside the manual band but holds a short navigation label, so the band is not
 // paragraph text throughout.
 mostCurrent._main._ximes[(int) (138)] = "Back";

@@ -96,14 +96,14 @@ String _palabra = "";
 // Each space and the letter after it become a no-break space and that letter in upper case
 while (_at(_ba,_instr,BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr(((int) 32))))>-1) {
 _palabra = "";
-// The space and the character after it, e.g. " c" in "ab cd".
-_palabra = _mid(_ba,_instr,_at(_ba,_instr,BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr(((int) 32))))+1,(int) (2));
+// The space and the character after it, e.g. " c" in "ab cd"; a space at the end is taken alone.
+_palabra = _left(_ba,_instr.substring(_at(_ba,_instr,BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr(((int) 32))))),(long) (2));
 // Using a no-break space rather than a plain one lets the loop end, because the space it replaced
 // is gone.
-_instr = _stuff(_ba,_instr,BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr(((int) 160)))+_upper(_ba,_right(_ba,_palabra,(long) (1))),_palabra);
+_instr = _stuff(_ba,_instr,BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr(((int) 160)))+_upper(_ba,_palabra.substring((int) (1))),_palabra);
  }
 ;
-_instr = _upper(_ba,_left(_ba,_instr,(long) (1)))+_right(_ba,_instr,(long) (_len(_ba,_instr)-1));
+_instr = _upper(_ba,_left(_ba,_instr,(long) (1)))+_right(_ba,_instr,(long) (Math.max(0,_len(_ba,_instr)-1)));
 // Turn the no-break spaces back into plain spaces
 while (_at(_ba,_instr,BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr(((int) 160))))>-1) {
 _instr = _stuff(_ba,_instr,BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr(((int) 32))),BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr(((int) 160))));
@@ -191,7 +191,7 @@ final double limit38 = _longchar;
 for (_gi = 1 ; (step38 > 0 && _gi <= limit38) || (step38 < 0 && _gi >= limit38) ; _gi = ((double)(0 + _gi + step38))) {
 while (_len(_ba,_rndbuff)<_longchar) {
 int _mr = 0;
-_mr = anywheresoftware.b4a.keywords.Common.Rnd(_minr,_maxr);
+_mr = anywheresoftware.b4a.keywords.Common.Rnd(_minr,_maxr+1);
 // Skip the symbols between the upper and lower case letters
 if (_mr<91 || _mr>96) { 
 _rndbuff = _rndbuff+BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr(_mr));};

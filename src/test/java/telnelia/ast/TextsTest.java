@@ -39,6 +39,8 @@ public class TextsTest extends AppTest {
 		assertEquals("   ", s._space(null, 3));
 		assertEquals("", s._space(null, 0));
 		assertEquals("Ab Cd  Ef", s._proper(null, "ab cd  ef"));
+		assertEquals("Ab ", s._proper(null, "ab "));
+		assertEquals("", s._proper(null, ""));
 		assertEquals("ABC", s._upper(null, "aBc"));
 		assertEquals("abc", s._lower(null, "aBc"));
 		assertEquals("yes", s._iif(null, "true", "yes", "no"));

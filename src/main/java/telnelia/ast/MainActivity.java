@@ -916,12 +916,12 @@ return "";
  */
 public static String  _idioma_click() throws Exception{
 anywheresoftware.b4a.objects.ImageViewWrapper _id = null;
-int _ip = 0;
+int _slot = 0;
 _id = new anywheresoftware.b4a.objects.ImageViewWrapper();
 _id.setObject((android.widget.ImageView)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
-_ip = 0;
-_ip = (int) (mostCurrent._s._val /*double*/ (mostCurrent.activityBA,BA.ObjectToString(_id.getTag())));
-_tidi = _ni[_ip];
+_slot = 0;
+_slot = (int) (mostCurrent._s._val /*double*/ (mostCurrent.activityBA,BA.ObjectToString(_id.getTag())));
+_tidi = _ni[_slot];
 switch (BA.switchObjectToInt(mostCurrent._s._val /*double*/ (mostCurrent.activityBA,BA.ObjectToString(_id.getTag())),(int) (1),(int) (2),(int) (3),(int) (4),(int) (5))) {
 case 0:
 _nidi = "Nombre";
@@ -1161,7 +1161,7 @@ return "";
 public static String  _leeidiomas() throws Exception{
 anywheresoftware.b4a.objects.streams.File.TextReaderWrapper _tr = null;
 String _linea = "";
-int _ip = 0;
+int _slot = 0;
 _tr = new anywheresoftware.b4a.objects.streams.File.TextReaderWrapper();
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"mIdiomaM6.cfg")==anywheresoftware.b4a.keywords.Common.False) { 
  }else {
@@ -1173,47 +1173,46 @@ if (mostCurrent._s._len(mostCurrent.activityBA,_linea)==5) {
 {
 final int step13 = 1;
 final int limit13 = (int) (4);
-// Local _ip hides the static server address of the same name, so this loop never changes the
-// connection target. It runs slot 0 to 4 and fills array indices 1 to 5; index 0 of _ni, _ng and
-// _nc keeps its initial "".
-for (_ip = (int) (0) ; (step13 > 0 && _ip <= limit13) || (step13 < 0 && _ip >= limit13); _ip = ((int)(0 + _ip + step13)) ) {
-_ni[(int) (_ip+1)] = "nombre";
-_ng[(int) (_ip+1)] = "nombre";
-_nc[(int) (_ip+1)] = "Chef";
+// The loop runs slot 0 to 4 and fills array indices 1 to 5; index 0 of _ni, _ng and _nc keeps its
+// initial "".
+for (_slot = (int) (0) ; (step13 > 0 && _slot <= limit13) || (step13 < 0 && _slot >= limit13); _slot = ((int)(0 + _slot + step13)) ) {
+_ni[(int) (_slot+1)] = "nombre";
+_ng[(int) (_slot+1)] = "nombre";
+_nc[(int) (_slot+1)] = "Chef";
 // The character code minus one picks the flag file. For example, code 3 gives case 2, which is
 // "b02.png" with the French names. Codes 6 to 32 only change the image and leave the slot on the
 // default names. Any other code leaves _fofidi as the previous slot set it, or "" for the first
 // slot.
-switch (anywheresoftware.b4a.keywords.Common.Asc(BA.ObjectToChar(mostCurrent._s._mid /*String*/ (mostCurrent.activityBA,_linea,(int) (_ip+1),(int) (1))))-1) {
+switch (anywheresoftware.b4a.keywords.Common.Asc(BA.ObjectToChar(mostCurrent._s._mid /*String*/ (mostCurrent.activityBA,_linea,(int) (_slot+1),(int) (1))))-1) {
 case 0:
 _fofidi = "b00.png";
-_ni[(int) (_ip+1)] = "nombre";
-_ng[(int) (_ip+1)] = "nombre";
-_nc[(int) (_ip+1)] = "Chef";
+_ni[(int) (_slot+1)] = "nombre";
+_ng[(int) (_slot+1)] = "nombre";
+_nc[(int) (_slot+1)] = "Chef";
  break;
  case 1:
 _fofidi = "b01.png";
-_ni[(int) (_ip+1)] = "Ingles";
-_ng[(int) (_ip+1)] = "I";
-_nc[(int) (_ip+1)] = "ChefI";
+_ni[(int) (_slot+1)] = "Ingles";
+_ng[(int) (_slot+1)] = "I";
+_nc[(int) (_slot+1)] = "ChefI";
  break;
  case 2:
 _fofidi = "b02.png";
-_ni[(int) (_ip+1)] = "Frances";
-_ng[(int) (_ip+1)] = "F";
-_nc[(int) (_ip+1)] = "ChefF";
+_ni[(int) (_slot+1)] = "Frances";
+_ng[(int) (_slot+1)] = "F";
+_nc[(int) (_slot+1)] = "ChefF";
  break;
  case 3:
 _fofidi = "b03.png";
-_ni[(int) (_ip+1)] = "Aleman";
-_ng[(int) (_ip+1)] = "A";
-_nc[(int) (_ip+1)] = "ChefA";
+_ni[(int) (_slot+1)] = "Aleman";
+_ng[(int) (_slot+1)] = "A";
+_nc[(int) (_slot+1)] = "ChefA";
  break;
  case 4:
 _fofidi = "b04.png";
-_ni[(int) (_ip+1)] = "Catalan";
-_ng[(int) (_ip+1)] = "T";
-_nc[(int) (_ip+1)] = "ChefT";
+_ni[(int) (_slot+1)] = "Catalan";
+_ng[(int) (_slot+1)] = "T";
+_nc[(int) (_slot+1)] = "ChefT";
  break;
  case 5:
 _fofidi = "b05.png";
@@ -1301,7 +1300,7 @@ _fofidi = "b31.png";
 }
 ;
 _difidi = anywheresoftware.b4a.keywords.Common.File.getDirAssets();
-switch (BA.switchObjectToInt(_ip,(int) (0),(int) (1),(int) (2),(int) (3),(int) (4))) {
+switch (BA.switchObjectToInt(_slot,(int) (0),(int) (1),(int) (2),(int) (3),(int) (4))) {
 case 0:
 mostCurrent._imgidi.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(_difidi,_fofidi).getObject()));
  break;

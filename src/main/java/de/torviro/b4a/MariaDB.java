@@ -97,13 +97,11 @@ public class MariaDB {
 	
 	@BA.Hide
 	public List query(String SQL) {
-		String sql = "";
-		sql = SQL;
 		List result = new List();
     	result.Initialize();		
 		try {
 	        Statement stat = mysql_connection.createStatement();
-	        ResultSet rs = stat.executeQuery(sql);		
+	        ResultSet rs = stat.executeQuery(SQL);		
 			ResultSetMetaData metadata = rs.getMetaData();
 			while (rs.next()){			
 				BA.Log("DB: "+rs.getString(1));
@@ -256,7 +254,6 @@ public class MariaDB {
 					String row = "[";
 					for (int i = 1; i < columnstoget+1 ; i++){   // Der Index ist 1-basierend			
 						if (i != 1) row += ",";
-						String key = metadata.getColumnLabel(i);
 						switch (metadata.getColumnType(i)) {
 							case java.sql.Types.ARRAY:
 								row +=rs.getArray(i);
@@ -353,7 +350,6 @@ public class MariaDB {
 						String row = "[";
 						for (int i = 1; i < columnstoget+1 ; i++){   // Der Index ist 1-basierend			
 							if (i != 1) row += ",";
-							String key = metadata.getColumnName(i);
 							switch (metadata.getColumnType(i)) {
 								case java.sql.Types.ARRAY:
 									row +=rs.getArray(i);
@@ -515,7 +511,6 @@ public class MariaDB {
 			try {
 		        Statement statement = mysql_connection.createStatement();
 		        ResultSet rs = statement.executeQuery("SHOW tables");
-				ResultSetMetaData metadata = rs.getMetaData();
 				while (rs.next()){			
 					result.Add(rs.getString(1));
 				} 
